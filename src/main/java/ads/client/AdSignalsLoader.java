@@ -1,0 +1,205 @@
+package ads.client;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.zzbcr;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Sends tracking pings for one ad slot on lifecycle events; impression signals are requested at
+ * most once per instance.
+ */
+public final class AdSignalsLoader implements AdLifecycleListener, AdImpressionListener, AdFailureListener, AdClickListener, AdRenderListener {
+    public final Context context;
+    public final AdSlotConfig adSlot;
+    public final AdRequestInfo requestInfo;
+    public final UrlBuilder urlBuilder;
+    public final IdentifierProvider identifierProvider;
+
+    /**
+     * Guarded by this object's monitor; set after the first impression so later impressions take
+     * the signals path.
+     */
+    public boolean started;
+    public final Executor backgroundExecutor;
+    public final Executor uiExecutor;
+    public final SignalTracker tracker;
+    public final WeakReference<View> viewRef;
+    public final RequestSender sender;
+    public final ScheduledExecutorService scheduler;
+    /**
+     * Ensures onAdRendered triggers requestSignals only once, even if called concurrently.
+     */
+    public final AtomicBoolean startedFlag = new AtomicBoolean();
+    public final SignalProvider signalProvider;
+
+    public AdSignalsLoader(final Context context, final Executor uiExecutor,
+                    final Executor backgroundExecutor, final ScheduledExecutorService scheduledExecutorService, AdRequestInfo requestInfo,
+                    AdSlotConfig adSlot, UrlBuilder urlBuilder, RequestSender sender, View view,
+                    IdentifierProvider identifierProvider, SignalProvider signalProvider, SignalTracker signalTracker, byte[] extra) {
+        this.context = context;
+        this.uiExecutor = uiExecutor;
+        this.backgroundExecutor = backgroundExecutor;
+        this.scheduler = scheduledExecutorService;
+        this.requestInfo = requestInfo;
+        this.adSlot = adSlot;
+        this.urlBuilder = urlBuilder;
+        this.sender = sender;
+        this.identifierProvider = identifierProvider;
+        // Held weakly so this loader does not keep the ad view alive.
+        this.viewRef = new WeakReference<>(view);
+        this.signalProvider = signalProvider;
+        this.tracker = signalTracker;
+    }
+
+    @Override
+    public final void onAdRendered() {
+        // Only the first render call proceeds; later calls return without sending anything.
+        if (!this.startedFlag.compareAndSet(false, true)) {
+            return;
+        }
+        Flag<Boolean> flag = AdFlags.ASYNC_RENDER;
+        if (FlagRegistry.get().read(flag).booleanValue()) {
+            // Hop to the background executor first, then run on the UI executor.
+            this.backgroundExecutor.execute(() -> this.uiExecutor.execute(this::requestSignalsDeferred));
+            return;
+        }
+        requestSignals();
+    }
+
+    public final void requestSignalsDeferred() {
+        requestSignals();
+    }
+
+    @Override
+    public final synchronized void onAdImpression() {
+        if (this.started) {
+            // Copies impression urls before appending viewable urls so the slot's own list is not
+            // modified.
+            List arrayList = new ArrayList(this.adSlot.impressionUrls);
+            arrayList.addAll(this.adSlot.viewableUrls);
+            this.sender.send(this.urlBuilder.buildUrlsWithSignals(this.requestInfo, this.adSlot, true, null, null, arrayList));
+        } else {
+            this.sender.send(this.urlBuilder.buildUrls(this.requestInfo, this.adSlot, this.adSlot.initialImpressionUrls));
+            this.sender.send(this.urlBuilder.buildUrls(this.requestInfo, this.adSlot, this.adSlot.viewableUrls));
+        }
+        this.started = true;
+    }
+
+    @Override
+    public final void onAdFailed(zzbcr zzbcr) {
+        Flag<Boolean> flag = AdFlags.ERROR_PINGS;
+        if (FlagRegistry.get().read(flag).booleanValue()) {
+            // Substitutes the error code into the error urls through macro 2 before building them.
+            List<String> list = UrlBuilder.fillMacro(2, zzbcr.e, this.adSlot.errorUrls);
+            this.sender.send(this.urlBuilder.buildUrls(this.requestInfo, this.adSlot, list));
+        }
+    }
+
+    @Override
+    public final void onAdPaused() {
+    }
+
+    @Override
+    public final void onAdResumed() {
+    }
+
+    @Override
+    public final void onAdOpened() {
+        this.sender.send(this.urlBuilder.buildUrls(this.requestInfo, this.adSlot, this.adSlot.openUrls));
+    }
+
+    @Override
+    public final void onAdClosed() {
+        this.sender.send(this.urlBuilder.buildUrls(this.requestInfo, this.adSlot, this.adSlot.closeUrls));
+    }
+
+    @Override
+    public final void onAdClicked() {
+        Flag<Boolean> flag = AdFlags.DIRECT_PINGS;
+        // Sends directly when direct pings are enabled both by flag and by the response config, or
+        // when async click pings are off; otherwise the signal future is awaited first.
+        if ((FlagRegistry.get().read(flag).booleanValue() && this.requestInfo.response.config.directPings) || !FeatureFlags.ASYNC_CLICK_PINGS.value().booleanValue()) {
+            RequestSender requestSender = this.sender;
+            UrlBuilder urlBuilder = this.urlBuilder;
+            AdRequestInfo adRequestInfo = this.requestInfo;
+            AdSlotConfig adSlotConfig = this.adSlot;
+            List<String> urls = urlBuilder.buildUrls(adRequestInfo, adSlotConfig, adSlotConfig.clickUrls);
+            ads.api.internal.SdkServices.get();
+            // Send type 2 when the device is active, 1 otherwise.
+            requestSender.sendWithType(urls, true == ads.api.internal.util.DeviceUtils.isDeviceActive(this.context) ? 2 : 1);
+            return;
+        }
+        // Failures of the signal future are replaced by ErrorFallback, so the click callback still
+        // runs on the UI executor.
+        FutureUtils.addCallback(FutureUtils.catching(FutureWrapper.from(this.signalProvider.requestFuture()), Throwable.class, ErrorFallback.INSTANCE, AdExecutors.DEFAULT), new ClickPingCallback(this), this.uiExecutor);
+    }
+
+    @Override
+    public final void onRewarded(RewardItem rewardItem, String str, String str2) {
+        RequestSender requestSender = this.sender;
+        UrlBuilder urlBuilder = this.urlBuilder;
+        AdSlotConfig adSlotConfig = this.adSlot;
+        requestSender.send(urlBuilder.buildRewardUrls(adSlotConfig, adSlotConfig.rewardUrls, rewardItem));
+    }
+
+    /**
+     * Collects view signals only when the flag is on; otherwise the signal string stays null.
+     */
+    public final void requestSignals() {
+        String str;
+        Flag<Boolean> flag = AdFlags.COLLECT_SIGNALS;
+        if (FlagRegistry.get().read(flag).booleanValue()) {
+            str = this.identifierProvider.get().collectSignals(this.context, this.viewRef.get(), null);
+        } else {
+            str = null;
+        }
+        Flag<Boolean> directFlag = AdFlags.DIRECT_PINGS;
+        // Same direct-versus-async choice as for clicks, but governed by the impression-ping flag.
+        if ((FlagRegistry.get().read(directFlag).booleanValue() && this.requestInfo.response.config.directPings) || !FeatureFlags.ASYNC_IMPRESSION_PINGS.value().booleanValue()) {
+            RequestSender requestSender = this.sender;
+            UrlBuilder urlBuilder = this.urlBuilder;
+            AdRequestInfo adRequestInfo = this.requestInfo;
+            AdSlotConfig adSlotConfig = this.adSlot;
+            requestSender.send(urlBuilder.buildUrlsWithSignals(adRequestInfo, adSlotConfig, false, str, null, adSlotConfig.impressionUrls));
+            return;
+        }
+        FutureWrapper future = FutureWrapper.from(FutureUtils.immediate(null));
+        Flag timeoutFlag = AdFlags.SIGNALS_TIMEOUT_MS;
+        // The timeout is read from the flag in milliseconds, and the impression callback runs on
+        // the UI executor.
+        FutureUtils.addCallback(FutureUtils.withTimeout(future, ((Long) FlagRegistry.get().read(timeoutFlag)).longValue(), TimeUnit.MILLISECONDS, this.scheduler), new ImpressionPingCallback(this, str), this.uiExecutor);
+    }
+
+    public static AdRequestInfo getRequestInfo(AdSignalsLoader loader) {
+        return loader.requestInfo;
+    }
+
+    public static AdSlotConfig getAdSlot(AdSignalsLoader loader) {
+        return loader.adSlot;
+    }
+
+    public static UrlBuilder getUrlBuilder(AdSignalsLoader loader) {
+        return loader.urlBuilder;
+    }
+
+    public static Context getContext(AdSignalsLoader loader) {
+        return loader.context;
+    }
+
+    public static RequestSender getSender(AdSignalsLoader loader) {
+        return loader.sender;
+    }
+
+    @Override
+    public final void onAdStarted() {
+    }
+}

@@ -1,0 +1,12 @@
+package ads.client;
+
+/**
+ * A fluent builder: each setter returns a builder, and build() produces the AdConfig.
+ */
+public abstract class ConfigBuilder {
+
+  public abstract ConfigBuilder setName(String name);
+  public abstract ConfigBuilder setEnabled(boolean enabled);
+  public abstract ConfigBuilder setVisible(boolean b);
+  public abstract AdConfig build();
+}

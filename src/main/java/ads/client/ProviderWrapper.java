@@ -1,0 +1,21 @@
+package ads.client;
+
+/**
+ * Factory that asks the owner for a fresh ad info on each call.
+ */
+public final class ProviderWrapper implements InstanceFactory {
+    public final ProviderOwner provider;
+
+    public ProviderWrapper(ProviderOwner providerOwner) {
+        this.provider = providerOwner;
+    }
+
+    public final AdInfoModel getInfo() {
+        return this.provider.provideAdInfo();
+    }
+
+    @Override // ads.client.InstanceFactory
+    public final Object provide() {
+        return this.provider.provideAdInfo();
+    }
+}

@@ -1,0 +1,19 @@
+package ads.client;
+
+/**
+ * Adapts a result handler for binder requests; the source is kept for use by requests.
+ */
+public final class SourceBinder implements ResultHandler {
+    public final SourceHolder source;
+
+    public SourceBinder(SourceHolder source) {
+        this.source = source;
+    }
+
+    @Override // ads.client.ResultHandler
+    public final void handle(Object obj, ResultCallback callback) {
+        // Throws ClassCastException unless the object is a BinderRequest.
+        BinderRequest binderRequest = (BinderRequest) obj;
+        BinderResponder binderResponder = new BinderResponder(callback);
+    }
+}

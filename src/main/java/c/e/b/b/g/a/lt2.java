@@ -1,0 +1,15 @@
+package c.e.b.b.g.a;
+
+import android.content.Context;
+
+public final class lt2 {
+
+  public static lr3 a(Context context, String userId, String extra) {
+
+    lr3 request = new kt2(context,
+            userId, extra).a(5000);
+
+    return request;
+  }
+
+}
