@@ -1,0 +1,4 @@
+package c.e.b.b.a.d0.a;
+
+public interface p {
+}

@@ -1,0 +1,4 @@
+package c.e.b.b.a.v;
+
+public interface a_2 {
+}
