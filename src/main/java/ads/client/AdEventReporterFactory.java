@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class AdEventReporterFactory extends PartsFactory<AdEventReporter> {
+  public AdEventReporterFactory(Provider... parts) {
+    super(AdEventReporter::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class AdsControllerFactory extends PartsFactory<AdsController> {
+  public AdsControllerFactory(Provider... parts) {
+    super(AdsController::new, parts);
+  }
+}

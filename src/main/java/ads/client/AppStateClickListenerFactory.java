@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class AppStateClickListenerFactory extends PairFactory<ClickListener> {
+  public AppStateClickListenerFactory(Provider listener, Provider executor) {
+    super(listener, executor);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class ClickEmitterFactory extends PartsFactory<ClickEmitter> {
+  public ClickEmitterFactory(Provider... parts) {
+    super(ClickEmitter::new, parts);
+  }
+}

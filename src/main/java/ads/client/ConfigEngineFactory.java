@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class ConfigEngineFactory extends PartsFactory<ConfigEngine> {
+  public ConfigEngineFactory(Provider... parts) {
+    super(ConfigEngine::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class FeatureRegistryFactory extends PartsFactory<FeatureRegistry> {
+  public FeatureRegistryFactory(Provider... parts) {
+    super(FeatureRegistry::new, parts);
+  }
+}

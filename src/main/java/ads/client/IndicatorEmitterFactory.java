@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class IndicatorEmitterFactory extends PartsFactory<IndicatorEmitter> {
+  public IndicatorEmitterFactory(Provider... parts) {
+    super(IndicatorEmitter::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class ReporterContentListenerFactory extends PairFactory<ContentListener> {
+  public ReporterContentListenerFactory(Provider listener, Provider executor) {
+    super(listener, executor);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class RequestConfigListenerFactory extends PartsFactory<ConfigListener> {
+  public RequestConfigListenerFactory(Provider... parts) {
+    super(ConfigListener::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class VisibilityEmitterFactory extends PartsFactory<VisibilityEmitter> {
+  public VisibilityEmitterFactory(Provider... parts) {
+    super(VisibilityEmitter::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class WebViewSessionFactory extends PartsFactory<WebViewSession> {
+  public WebViewSessionFactory(Provider... parts) {
+    super(WebViewSession::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class WebViewTrackerFactory extends PartsFactory<WebViewTracker> {
+  public WebViewTrackerFactory(Provider... parts) {
+    super(WebViewTracker::new, parts);
+  }
+}
