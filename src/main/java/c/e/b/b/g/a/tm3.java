@@ -2,7 +2,7 @@ package c.e.b.b.g.a;
 
 import java.util.LinkedHashMap;
 
-public final class tm3 {
+public class tm3 {
   public final LinkedHashMap<Object, en3> a;
 
   public tm3(int size) {
@@ -14,7 +14,7 @@ public final class tm3 {
     return this;
   }
 
-  public final um3 c() {
+  public en3 c() {
     return new um3(a);
   }
 }

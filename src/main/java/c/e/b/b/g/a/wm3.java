@@ -1,19 +1,11 @@
 package c.e.b.b.g.a;
 
-import java.util.LinkedHashMap;
-
-public final class wm3 {
-  public final LinkedHashMap<Object, en3> a;
-
+public final class wm3 extends tm3 {
   public wm3(int size) {
-    this.a = new LinkedHashMap<>(size);
+    super(size);
   }
 
-  public final wm3 b(Object key, en3 p) {
-    a.put(ym3.b(key), ym3.b(p));
-    return this;
-  }
-
+  @Override
   public final xm3 c() {
     return new xm3(a);
   }

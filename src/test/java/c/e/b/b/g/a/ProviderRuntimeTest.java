@@ -82,10 +82,10 @@ public class ProviderRuntimeTest {
     assertEquals("set later", later.a());
 
     en3<String> one = () -> "one";
-    Map<String, String> values = um3.c(2).b("k1", one).b("k2", rm3.b("two")).c().a();
+    Map<String, String> values = (Map<String, String>) um3.c(2).b("k1", one).b("k2", rm3.b("two")).c().a();
     assertEquals("one", values.get("k1"));
     assertEquals("two", values.get("k2"));
-    Map<String, en3<String>> providers = xm3.c(1).b("k", one).c().a();
+    Map<String, en3<String>> providers = ((wm3) xm3.c(1).b("k", one)).c().a();
     assertSame(one, providers.get("k"));
   }
 
