@@ -15,5 +15,6 @@ public final class SourceBinder implements ResultHandler {
         // Throws ClassCastException unless the object is a BinderRequest.
         BinderRequest binderRequest = (BinderRequest) obj;
         BinderResponder binderResponder = new BinderResponder(callback);
+        this.source.handle(binderRequest, binderResponder);
     }
 }

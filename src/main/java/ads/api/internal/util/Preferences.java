@@ -1,0 +1,4 @@
+package ads.api.internal.util;
+
+public final class Preferences {
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+import android.content.Context;
+
+public interface AdContext {
+  Context getContext();
+}

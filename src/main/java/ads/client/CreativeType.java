@@ -1,0 +1,5 @@
+package ads.client;
+
+public enum CreativeType {
+  DEFINED_BY_JAVASCRIPT
+}

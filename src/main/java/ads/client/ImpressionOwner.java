@@ -1,0 +1,7 @@
+package ads.client;
+
+public enum ImpressionOwner {
+  NATIVE,
+  JAVASCRIPT,
+  NONE
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+public enum ImpressionType {
+  DEFINED_BY_JAVASCRIPT
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+public interface IntFilter {
+  boolean accepts(int value);
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+public interface ResultHandler {
+  void handle(Object obj, ResultCallback callback);
+}

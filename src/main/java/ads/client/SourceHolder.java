@@ -1,0 +1,5 @@
+package ads.client;
+
+public interface SourceHolder {
+  void handle(BinderRequest request, BinderResponder responder);
+}

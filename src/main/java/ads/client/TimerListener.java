@@ -1,0 +1,7 @@
+package ads.client;
+
+public interface TimerListener {
+  void onTimeout();
+
+  void onTick(long elapsed);
+}
