@@ -2,8 +2,15 @@ package c.e.b.b.g.a;
 
 import android.content.Context;
 
-public interface kh0 {
-  void i(Context context, String requestId);
+public final class kh0 {
+  public String a;
+  public String b;
 
-  void u(Context context, String responseId);
+  public final void i(Context context, String requestId) {
+    a = requestId;
+  }
+
+  public final void u(Context context, String responseId) {
+    b = responseId;
+  }
 }

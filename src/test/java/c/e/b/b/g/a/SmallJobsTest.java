@@ -3,9 +3,6 @@ package c.e.b.b.g.a;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,19 +30,12 @@ public class SmallJobsTest {
 
   @Test
   public void lu1HandsIdsToKh0OnlyForResponseWithId() {
-    List<String> ids = new ArrayList<>();
-    lu1 listener = new lu1(context, new kh0() {
-      public void i(Context c, String id) {
-        ids.add("request " + id);
-      }
-
-      public void u(Context c, String id) {
-        ids.add("response " + id);
-      }
-    });
+    kh0 ids = new kh0();
+    lu1 listener = new lu1(context, ids);
     listener.F(new yk2(new xk2(new uk2("q1")), new wk2(new tk2(""))));
-    assertTrue(ids.isEmpty());
+    assertNull(ids.a);
     listener.F(new yk2(new xk2(new uk2("q1")), new wk2(new tk2("r1"))));
-    assertEquals(Arrays.asList("request q1", "response r1"), ids);
+    assertEquals("q1", ids.a);
+    assertEquals("r1", ids.b);
   }
 }
