@@ -1,0 +1,5 @@
+package ads.client;
+
+public interface Presenter {
+  void attach(EventListener eventListener);
+}
