@@ -1,0 +1,17 @@
+package ads.client;
+
+public final class Flag<T> {
+  private volatile T value;
+
+  public Flag(T value) {
+    this.value = value;
+  }
+
+  public final T value() {
+    return value;
+  }
+
+  public final void set(T value) {
+    this.value = value;
+  }
+}
