@@ -1,0 +1,13 @@
+package c.e.b.b.g.a;
+
+import android.content.Context;
+
+public final class h92 {
+  public final Context a;
+  public final p33 b;
+
+  public h92(Context a, p33 b) {
+    this.a = a;
+    this.b = b;
+  }
+}

@@ -1,0 +1,13 @@
+package c.e.b.b.g.a;
+
+import android.content.Context;
+
+public final class k82 {
+  public final p33 a;
+  public final Context b;
+
+  public k82(p33 a, Context b) {
+    this.a = a;
+    this.b = b;
+  }
+}

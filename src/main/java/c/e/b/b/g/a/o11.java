@@ -1,0 +1,16 @@
+package c.e.b.b.g.a;
+
+public final class o11 implements qm3<sb1<g41>> {
+  public final m11 a;
+  public final en3<u11> b;
+
+  public o11(m11 a, en3<u11> b) {
+    this.a = a;
+    this.b = b;
+  }
+
+  @Override
+  public final sb1<g41> a() {
+    return new sb1<>(b.a(), a.a);
+  }
+}

@@ -1,0 +1,17 @@
+package c.e.b.b.g.a;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class qa2 {
+  public final Object a;
+  public final Context b;
+  public final Set<String> c;
+
+  public qa2(Object a, Context b, Set<String> c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+}

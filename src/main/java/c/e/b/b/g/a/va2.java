@@ -1,0 +1,14 @@
+package c.e.b.b.g.a;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+public final class va2 {
+  public final ApplicationInfo a;
+  public final PackageInfo b;
+
+  public va2(ApplicationInfo a, PackageInfo b) {
+    this.a = a;
+    this.b = b;
+  }
+}
