@@ -91,7 +91,7 @@ public final class rt0 {
     this.p0 = rm3.b(a);
     this.q0 = rm3.b(a);
     this.r0 = rm3.b(a);
-    this.u0 = new om3();
+    this.u0 = rm3.b(new ot2());
     this.x0 = rm3.b(a);
   }
 

@@ -1,0 +1,18 @@
+package c.e.b.b.g.a;
+
+import java.util.Set;
+
+public final class ad1 implements qm3<Set<sb1<x41>>> {
+  public final sl1 a;
+  public final en3 b;
+
+  public ad1(sl1 a, en3 b) {
+    this.a = a;
+    this.b = b;
+  }
+
+  @Override
+  public final Set<sb1<x41>> a() {
+    return (Set) a.f((e31) b.a());
+  }
+}

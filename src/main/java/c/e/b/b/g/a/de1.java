@@ -1,0 +1,22 @@
+package c.e.b.b.g.a;
+
+public final class de1 implements qm3<ce1> {
+  public final en3 a;
+  public final en3 b;
+  public final en3 c;
+  public final en3 d;
+  public final en3 e;
+
+  public de1(en3 a, en3 b, en3 c, en3 d, en3 e) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+  }
+
+  @Override
+  public final ce1 a() {
+    return new ce1(a.a(), b.a(), c.a(), d.a(), e.a());
+  }
+}

@@ -1,0 +1,16 @@
+package c.e.b.b.g.a;
+
+public final class gd1 implements qm3<sb1<w30>> {
+  public final sl1 a;
+  public final en3 b;
+
+  public gd1(sl1 a, en3 b) {
+    this.a = a;
+    this.b = b;
+  }
+
+  @Override
+  public final sb1<w30> a() {
+    return new sb1(b.a(), nj0.a);
+  }
+}

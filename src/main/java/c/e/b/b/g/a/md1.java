@@ -1,0 +1,16 @@
+package c.e.b.b.g.a;
+
+import android.view.View;
+
+public final class md1 implements qm3<View> {
+  public final sl1 a;
+
+  public md1(sl1 a) {
+    this.a = a;
+  }
+
+  @Override
+  public final View a() {
+    return a.b().a;
+  }
+}

@@ -1,0 +1,16 @@
+package c.e.b.b.g.a;
+
+public final class v21 implements qm3<sb1<w51>> {
+  public final f21 a;
+  public final en3 b;
+
+  public v21(f21 a, en3 b) {
+    this.a = a;
+    this.b = b;
+  }
+
+  @Override
+  public final sb1<w51> a() {
+    return new sb1(b.a(), nj0.a);
+  }
+}
