@@ -1,25 +1,25 @@
 package c.e.b.b.g.a;
 
 public abstract class rl1 {
-  public abstract Object a();
+  public abstract g51 a();
 
-  public abstract Object b();
+  public abstract o51 b();
 
-  public abstract Object c();
+  public abstract e41 c();
 
-  public abstract Object d();
+  public abstract z41 d();
 
   public abstract ql1 h();
 
-  public abstract Object i();
+  public abstract o61 i();
 
-  public abstract Object j();
+  public abstract pd1 j();
 
-  public abstract Object k();
+  public abstract jc1 k();
 
-  public abstract Object l();
+  public abstract mm1 l();
 
-  public abstract Object m();
+  public abstract p22 m();
 
-  public abstract Object n();
+  public abstract k32 n();
 }
