@@ -10,9 +10,19 @@ import java.util.concurrent.Executor;
 
 public final class RequestSender {
   public final Executor executor;
+  public final Object preferences;
+  public final Object requestInfo;
+  public final Object identity;
 
   public RequestSender(Executor executor) {
+    this(executor, null, null, null);
+  }
+
+  public RequestSender(Executor executor, Object preferences, Object requestInfo, Object identity) {
     this.executor = executor;
+    this.preferences = preferences;
+    this.requestInfo = requestInfo;
+    this.identity = identity;
   }
 
   public final void send(List<String> urls) {
