@@ -3,9 +3,9 @@ package c.e.b.b.g.a;
 import android.view.View;
 
 public final class bd1 implements qm3<View> {
-  public final sl1 a;
+  public final zc1 a;
 
-  public bd1(sl1 a) {
+  public bd1(zc1 a) {
     this.a = a;
   }
 

@@ -3,10 +3,10 @@ package c.e.b.b.g.a;
 import java.util.Set;
 
 public final class cd1 implements qm3<Set<sb1<g91>>> {
-  public final sl1 a;
+  public final zc1 a;
   public final en3 b;
 
-  public cd1(sl1 a, en3 b) {
+  public cd1(zc1 a, en3 b) {
     this.a = a;
     this.b = b;
   }

@@ -1,9 +1,9 @@
 package c.e.b.b.g.a;
 
 public final class nd1 implements qm3<gp0> {
-  public final sl1 a;
+  public final zc1 a;
 
-  public nd1(sl1 a) {
+  public nd1(zc1 a) {
     this.a = a;
   }
 

@@ -62,8 +62,8 @@ public final class rt0 {
     this.M = rm3.b(a);
     this.N = rm3.b(a);
     this.O = rm3.b(a);
-    this.P = rm3.b(a);
-    this.Q = rm3.b(a);
+    this.P = rm3.b(new fp1(a));
+    this.Q = rm3.b(new up2(a));
     this.R = rm3.b(a);
     this.S = rm3.b(a);
     this.T = rm3.b(a);

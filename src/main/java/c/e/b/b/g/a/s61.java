@@ -1,6 +1,6 @@
 package c.e.b.b.g.a;
 
-public final class s61 implements b51 {
+public final class s61 implements b51, h61 {
   public final Object a;
   public final Object b;
 

@@ -15,6 +15,10 @@ public final class z91 {
     return b;
   }
 
+  public final Set<sb1<w51>> b() {
+    return c(w51.class);
+  }
+
   public final <T> Set<sb1<T>> c(Class<T> type) {
     hz2 set = iz2.D(a.size());
     for (sb1<?> p : a) {

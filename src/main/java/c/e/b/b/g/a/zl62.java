@@ -5,13 +5,11 @@ public final class zl62 implements w51 {
   public final Object b;
   public final Object c;
   public final Object d;
-  public final Object e;
 
-  public zl62(Object a, Object b, Object c, Object d, Object e) {
+  public zl62(Object a, Object b, Object c, Object d) {
     this.a = a;
     this.b = b;
     this.c = c;
     this.d = d;
-    this.e = e;
   }
 }

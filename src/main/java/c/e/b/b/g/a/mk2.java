@@ -1,0 +1,4 @@
+package c.e.b.b.g.a;
+
+public final class mk2 {
+}

@@ -1,0 +1,15 @@
+package c.e.b.b.g.a;
+
+public final class vz0 implements b51, w51 {
+  public final Object a;
+  public final Object b;
+  public final Object c;
+  public final Object d;
+
+  public vz0(Object a, Object b, Object c, Object d) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+  }
+}
