@@ -1,7 +1,7 @@
 package ads.client;
 
 public final class Flag<T> {
-  private volatile T value;
+  public volatile T value;
 
   public Flag(T value) {
     this.value = value;

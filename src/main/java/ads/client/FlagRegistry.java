@@ -1,7 +1,7 @@
 package ads.client;
 
 public final class FlagRegistry {
-  private static final FlagRegistry INSTANCE = new FlagRegistry();
+  public static final FlagRegistry INSTANCE = new FlagRegistry();
 
   public static FlagRegistry get() {
     return INSTANCE;

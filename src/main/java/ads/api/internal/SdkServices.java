@@ -1,7 +1,7 @@
 package ads.api.internal;
 
 public final class SdkServices {
-  private static final SdkServices INSTANCE = new SdkServices();
+  public static final SdkServices INSTANCE = new SdkServices();
 
   public static SdkServices get() {
     return INSTANCE;
