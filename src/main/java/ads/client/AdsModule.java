@@ -2,7 +2,7 @@ package ads.client;
 
 import android.content.Context;
 
-import java.util.Collections;
+import java.util.Set;
 
 public final class AdsModule {
   public final Provider<Context> context;
@@ -10,21 +10,34 @@ public final class AdsModule {
   public final ResponseModule responseModule;
   public final ListenerPair listener;
   public final Provider pair;
-  public final Provider none;
+  public final Set<ListenerPair<?>> listeners;
   public final Provider progressEmitter;
   public final Provider loaderInfo;
 
-  public AdsModule(Context context, Object configuration, ResponseModule responseModule, ListenerPair listener) {
+  public AdsModule(Context context, Object configuration, ResponseModule responseModule, ListenerPair listener,
+      Set<ListenerPair<?>> listeners) {
     this.context = () -> context;
     this.config = () -> configuration;
     this.responseModule = responseModule;
     this.listener = listener;
     this.pair = () -> listener;
-    this.none = Collections::emptySet;
+    this.listeners = listeners;
     ProgressEmitter emitter = new ProgressEmitter();
     this.progressEmitter = () -> emitter;
     AdLoaderInfo info = new AdLoaderInfo();
     this.loaderInfo = () -> info;
+  }
+
+  public final <T> Provider<Set<ListenerPair<T>>> pairsOf(Class<T> type) {
+    return () -> {
+      FrozenSetBuilder set = FrozenSet.builderWithCapacity(listeners.size());
+      for (ListenerPair<?> listenerPair : listeners) {
+        if (type.isInstance(listenerPair.listener)) {
+          set.add(listenerPair);
+        }
+      }
+      return set.build();
+    };
   }
 
   public static Provider<Context> contextProvider(AdsModule m) {
@@ -112,78 +125,78 @@ public final class AdsModule {
   }
 
   public static Provider extraFeatureListenersProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(FeatureListener.class);
   }
 
   public static Provider baseFeatureListenersProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(FeatureListener.class);
   }
 
   public static Provider indicatorListenerSetProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(IndicatorListener.class);
   }
 
   public static Provider mediationContentListenersProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(ContentListener.class);
   }
 
   public static Provider appContentListenersProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(ContentListener.class);
   }
 
   public static Provider mediationLifecycleListenersProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(LifecycleListener.class);
   }
 
   public static Provider appLifecycleListenersProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(LifecycleListener.class);
   }
 
   public static Provider mediationTraceListenersProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(TraceListener.class);
   }
 
   public static Provider appTraceListenersProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(TraceListener.class);
   }
 
   public static Provider configListenerSetProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(ConfigListener.class);
   }
 
   public static Provider coordinatorListenerSetProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(CoordinatorListener.class);
   }
 
   public static Provider mediationVisibilityListenersProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(VisibilityListener.class);
   }
 
   public static Provider appVisibilityListenersProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(VisibilityListener.class);
   }
 
   public static Provider adVisibilityListenersProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(VisibilityListener.class);
   }
 
   public static Provider overlayListenerSetProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(c.e.b.b.a.d0.a.p.class);
   }
 
   public static Provider adEventListenerSetProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(c.e.b.b.a.v.a_2.class);
   }
 
   public static Provider clickListenerSetProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(ClickListener.class);
   }
 
   public static Provider viewChangeListenerSetProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(ViewChangeListener.class);
   }
 
   public static Provider pageListenerSetProvider(AdsModule m) {
-    return m.none;
+    return m.pairsOf(PageListener.class);
   }
 }

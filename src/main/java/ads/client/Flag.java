@@ -10,8 +10,4 @@ public final class Flag<T> {
   public final T value() {
     return value;
   }
-
-  public final void set(T value) {
-    this.value = value;
-  }
 }

@@ -14,10 +14,6 @@ public final class RequestSender {
   public final Object requestInfo;
   public final Object identity;
 
-  public RequestSender(Executor executor) {
-    this(executor, null, null, null);
-  }
-
   public RequestSender(Executor executor, Object preferences, Object requestInfo, Object identity) {
     this.executor = executor;
     this.preferences = preferences;

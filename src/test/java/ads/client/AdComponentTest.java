@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import java.util.Collections;
@@ -18,12 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdComponentTest {
-  private static AdComponent component(PageSettings settings) {
+  private static AdComponent component(PageSettings settings, ListenerPair<?>... pairs) {
     Context context = RuntimeEnvironment.getApplication();
     Executor executor = Runnable::run;
     return new AdComponent(new AppModule(executor, "preferences", "settings"),
         new AdsModule(context, "configuration", new ResponseModule(new AdResponse(), Collections.emptySet()),
-            new ListenerPair<>(new Object(), executor)),
+            new ListenerPair<>(new Object(), executor), Set.of(pairs)),
         new IdentityModule(new AdRequestInfo("request", null), new RequestInfo(new JSONObject()), "request",
             new AdIdentity()),
         new AdViewModule(context, settings), new ExpiryModule());
@@ -51,6 +52,19 @@ public class AdComponentTest {
     assertEquals(4, c.getSignalEngine().listeners.size());
     assertSame(c.getSignalEngine(), c.getStatsEngine().engine);
     assertSame(c.getTracer(), c.getVungleAdsController().tracer);
+  }
+
+  @Test
+  public void moduleListenerPairsReachOnlyTheSetsOfTheirType() {
+    ListenerPair<FeatureListener> feature = new ListenerPair<>(new FeatureListener() {}, Runnable::run);
+    ListenerPair<ClickListener> click = new ListenerPair<>(new ClickListener() {}, Runnable::run);
+    AdComponent c = component(new PageSettings(), feature, click);
+    Set<?> features = c.getFeatureRegistry().listeners;
+    Set<?> clicks = ((ClickEmitter) ((ClickReporter) c.getSignalDsl().clickReporter).emitter).listeners;
+    assertEquals(4, features.size());
+    assertTrue(features.contains(feature) && !features.contains(click));
+    assertTrue(clicks.contains(click) && !clicks.contains(feature));
+    assertEquals(1, c.getConfigEngine().listeners.size());
   }
 
   @Test

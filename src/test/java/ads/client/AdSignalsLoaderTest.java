@@ -48,12 +48,12 @@ public class AdSignalsLoaderTest {
       exchange.close();
     });
     server.start();
-    AdFlags.ASYNC_RENDER.set(false);
-    AdFlags.DIRECT_PINGS.set(false);
-    AdFlags.ERROR_PINGS.set(true);
-    AdFlags.COLLECT_SIGNALS.set(true);
-    FeatureFlags.ASYNC_CLICK_PINGS.set(false);
-    FeatureFlags.ASYNC_IMPRESSION_PINGS.set(false);
+    AdFlags.ASYNC_RENDER.value = false;
+    AdFlags.DIRECT_PINGS.value = false;
+    AdFlags.ERROR_PINGS.value = true;
+    AdFlags.COLLECT_SIGNALS.value = true;
+    FeatureFlags.ASYNC_CLICK_PINGS.value = false;
+    FeatureFlags.ASYNC_IMPRESSION_PINGS.value = false;
     String q = "?$1$,$3$,$4$,$5$,$6$";
     AdSlotConfig slot = new AdSlotConfig("slot", urls("click" + q), urls("imp" + q), urls("first" + q),
         urls("view" + q), urls("open" + q), urls("close" + q), urls("reward?$3$,$7$,$8$"),
@@ -65,7 +65,7 @@ public class AdSignalsLoaderTest {
     };
     AdRequestInfo request = new AdRequestInfo("r1", new AdRequestInfo.Response(new AdRequestInfo.Config(true)));
     loader = new AdSignalsLoader(context, ui, Runnable::run, scheduler, request, slot, new UrlBuilder(),
-        new RequestSender(sendThread), new View(context), () -> (c, view, activity) -> "sig", () -> signals,
+        new RequestSender(sendThread, null, null, null), new View(context), () -> (c, view, activity) -> "sig", () -> signals,
         new SignalTracker() {}, null);
   }
 
@@ -101,8 +101,8 @@ public class AdSignalsLoaderTest {
 
   @Test
   public void renderSendsOnlyOnce() throws Exception {
-    AdFlags.ASYNC_RENDER.set(true);
-    AdFlags.COLLECT_SIGNALS.set(false);
+    AdFlags.ASYNC_RENDER.value = true;
+    AdFlags.COLLECT_SIGNALS.value = false;
     loader.onAdRendered();
     loader.onAdRendered();
     loader.onAdOpened();
@@ -120,7 +120,7 @@ public class AdSignalsLoaderTest {
   @Test
   public void failurePingsFollowTheFlag() throws Exception {
     loader.onAdFailed(new zzbcr(7));
-    AdFlags.ERROR_PINGS.set(false);
+    AdFlags.ERROR_PINGS.value = false;
     loader.onAdFailed(new zzbcr(8));
     loader.onAdOpened();
     expect("/error?7,r1,slot,,,0", "/open?r1,slot,,,0");
@@ -128,8 +128,8 @@ public class AdSignalsLoaderTest {
 
   @Test
   public void deferredPathSendsPingsWithSignalsEvenWhenSignalsFail() throws Exception {
-    FeatureFlags.ASYNC_CLICK_PINGS.set(true);
-    FeatureFlags.ASYNC_IMPRESSION_PINGS.set(true);
+    FeatureFlags.ASYNC_CLICK_PINGS.value = true;
+    FeatureFlags.ASYNC_IMPRESSION_PINGS.value = true;
     loader.onAdRendered();
     loader.onAdClicked();
     signals = new CompletableFuture<>();
@@ -141,9 +141,9 @@ public class AdSignalsLoaderTest {
 
   @Test
   public void directFlagWithDirectResponseSkipsDeferredPath() throws Exception {
-    FeatureFlags.ASYNC_CLICK_PINGS.set(true);
-    FeatureFlags.ASYNC_IMPRESSION_PINGS.set(true);
-    AdFlags.DIRECT_PINGS.set(true);
+    FeatureFlags.ASYNC_CLICK_PINGS.value = true;
+    FeatureFlags.ASYNC_IMPRESSION_PINGS.value = true;
+    AdFlags.DIRECT_PINGS.value = true;
     loader.onAdRendered();
     loader.onAdClicked();
     expect("/imp?r1,slot,sig,,0", "/click?r1,slot,,,0 2");

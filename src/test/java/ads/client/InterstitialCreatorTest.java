@@ -25,6 +25,7 @@ public class InterstitialCreatorTest {
 
     assertTrue(creator.createInterstitial() instanceof NullAdDelegate);
     assertTrue(creator.createRemoteAd() instanceof IBinder);
+    assertTrue(creator.createRemoteAdWith(new RemoteAdService()) instanceof IBinder);
     IBinder adManager = new Binder();
     assertSame(adManager, creator.createRemoteAdWith((wrapper, req, unit, extras, version) -> {
       assertSame(context, ((ObjectWrapper<?>) wrapper).object);

@@ -28,6 +28,9 @@ public class MobileAdsSettingManagerProxyTest {
 
     @Override
     public boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
+      if (code != 1) {
+        return false;
+      }
       context = data.readStrongBinder();
       version = data.readInt();
       if (error != null) {
@@ -36,7 +39,7 @@ public class MobileAdsSettingManagerProxyTest {
         reply.writeNoException();
         reply.writeStrongBinder(manager);
       }
-      return code == 1;
+      return true;
     }
   }
 

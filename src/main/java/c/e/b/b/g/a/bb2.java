@@ -1,6 +1,8 @@
 package c.e.b.b.g.a;
 
-public final class bb2 {
+import android.os.Bundle;
+
+public final class bb2 implements mc2<lc2<Bundle>> {
   public final String a;
   public final String b;
 

@@ -1,6 +1,8 @@
 package c.e.b.b.g.a;
 
-public final class fa2 {
+import android.os.Bundle;
+
+public final class fa2 implements mc2<lc2<Bundle>> {
   public final p33 a;
   public final Object b;
 

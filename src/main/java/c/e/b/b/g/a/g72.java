@@ -1,6 +1,8 @@
 package c.e.b.b.g.a;
 
-public final class g72 {
+import android.os.Bundle;
+
+public final class g72 implements mc2<lc2<Bundle>> {
   public final o33<String> a;
   public final Object b;
 

@@ -1,6 +1,8 @@
 package c.e.b.b.g.a;
 
-public final class h82 {
+import android.os.Bundle;
+
+public final class h82 implements mc2<lc2<Bundle>> {
   public final String a;
   public final Object b;
   public final u11 c;

@@ -1,8 +1,9 @@
 package c.e.b.b.g.a;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class j72 {
+public final class j72 implements mc2<lc2<Bundle>> {
   public final Object a;
   public final el2 b;
   public final Context c;

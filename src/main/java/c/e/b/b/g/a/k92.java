@@ -1,8 +1,9 @@
 package c.e.b.b.g.a;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class k92 {
+public final class k92 implements mc2<lc2<Bundle>> {
   public final Context a;
   public final p33 b;
 

@@ -1,6 +1,8 @@
 package c.e.b.b.g.a;
 
-public final class o92 {
+import android.os.Bundle;
+
+public final class o92 implements mc2<lc2<Bundle>> {
   public final p33 a;
 
   public o92(p33 a) {

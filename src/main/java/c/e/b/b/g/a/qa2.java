@@ -1,10 +1,11 @@
 package c.e.b.b.g.a;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.Set;
 
-public final class qa2 {
+public final class qa2 implements mc2<lc2<Bundle>> {
   public final Object a;
   public final Context b;
   public final Set<String> c;

@@ -1,6 +1,8 @@
 package c.e.b.b.g.a;
 
-public final class r72 {
+import android.os.Bundle;
+
+public final class r72 implements mc2<lc2<Bundle>> {
   public final Object a;
   public final Object b;
   public final Object c;

@@ -54,7 +54,7 @@ public final class rt0 {
     this.E = rm3.b(b);
     this.F = rm3.b(a);
     this.G = rm3.b(a);
-    this.H = rm3.b(a);
+    this.H = rm3.b(c);
     this.I = rm3.b(a);
     this.J = rm3.b(a);
     this.K = rm3.b(a);
@@ -73,7 +73,7 @@ public final class rt0 {
     this.X = rm3.b(a);
     this.Y = rm3.b(a);
     this.Z = rm3.b(a);
-    this.a0 = rm3.b(a);
+    this.a0 = rm3.b(new zn12(a));
     this.b0 = rm3.b(a);
     this.c0 = rm3.b(a);
     this.d0 = rm3.b(a);
@@ -81,7 +81,7 @@ public final class rt0 {
     this.f0 = rm3.b(a);
     this.g0 = rm3.b(a);
     this.h0 = rm3.b(a);
-    this.i0 = rm3.b(a);
+    this.i0 = rm3.b(new zn13(a));
     this.j0 = rm3.b(a);
     this.k0 = rm3.b(a);
     this.l0 = rm3.b(a);

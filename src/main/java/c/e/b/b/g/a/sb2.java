@@ -1,8 +1,9 @@
 package c.e.b.b.g.a;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class sb2 {
+public final class sb2 implements mc2<lc2<Bundle>> {
   public final p33 a;
   public final Object b;
   public final String c;

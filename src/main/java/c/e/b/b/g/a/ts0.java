@@ -42,8 +42,8 @@ public final class ts0 {
     P = pm3.b(ry1.b());
     F = pm3.b(new d61(new ma1(b)));
     G = pm3.b(new j91(new qa1(b)));
-    p = () -> b.c(h61.class);
-    y = () -> b.c(a61.class);
+    p = new na1(b);
+    y = new la1(b);
     U = new ba1(b);
     Y = new ja1(b);
     f = new fa1(b);

@@ -2,8 +2,9 @@ package c.e.b.b.g.a;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 
-public final class va2 {
+public final class va2 implements mc2<lc2<Bundle>> {
   public final ApplicationInfo a;
   public final PackageInfo b;
 

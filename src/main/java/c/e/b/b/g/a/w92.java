@@ -1,6 +1,8 @@
 package c.e.b.b.g.a;
 
-public final class w92 {
+import android.os.Bundle;
+
+public final class w92 implements mc2<lc2<Bundle>> {
   public final Object a;
   public final Object b;
 

@@ -1,6 +1,8 @@
 package c.e.b.b.g.a;
 
-public final class x82 {
+import android.os.Bundle;
+
+public final class x82 implements mc2<lc2<Bundle>> {
   public final p33 a;
   public final Object b;
   public final el2 c;

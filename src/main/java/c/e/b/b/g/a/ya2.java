@@ -2,7 +2,7 @@ package c.e.b.b.g.a;
 
 import android.os.Bundle;
 
-public final class ya2 {
+public final class ya2 implements mc2<lc2<Bundle>> {
   public final p33 a;
   public final Bundle b;
 

@@ -1,5 +1,6 @@
 package c.e.b.b.g.a;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -75,5 +76,14 @@ public class LoaderComponentTest {
     assertTrue(clickListeners.contains(clickPair));
     assertSame(eo2.b().a(), executorOf(clickListeners, eq1.class));
     assertSame(nj0.a, executorOf(clickListeners, zl61.class));
+  }
+
+  @Test
+  public void bundleSignalSetHoldsThirtySignalSources() {
+    Set<?> signals = component.I0.a();
+    assertEquals(30, signals.size());
+    for (Object signal : signals) {
+      assertTrue(signal instanceof mc2);
+    }
   }
 }

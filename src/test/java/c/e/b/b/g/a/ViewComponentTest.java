@@ -72,10 +72,30 @@ public class ViewComponentTest {
   @Test
   public void ksHReadsModuleValuesAnewEachCall() {
     e01 one = (e01) ks.h().a;
-    pairSet.add(new sb1<>(new eq1(null, null), Runnable::run));
+    pairSet.add(new sb1<>(new a61() {}, Runnable::run));
     e01 two = (e01) ks.h().a;
     assertSame(response, two.a);
     assertSame(one.c, two.c);
     assertEquals(((Set<?>) ((y51) one.h).a).size() + 1, ((Set<?>) ((y51) two.h).a).size());
+  }
+
+  @Test
+  public void handBuiltAndGraphPathsHoldTheSameListenersAndValues() {
+    pairSet.add(new sb1<>(new a61() {}, Runnable::run));
+    Set<?> hand = (Set<?>) ((y51) ((e01) rs.h().a).h).a;
+    Set<?> graph = (Set<?>) ((y51) ((e01) ((ey0) rs.T0.a()).a).h).a;
+    assertEquals(2, hand.size());
+    assertEquals(hand, graph);
+    zl62 wired = (zl62) ((sb1<?>) rs.H0.a()).a;
+    assertTrue(wired.b instanceof zzcgm);
+    int same = 0;
+    for (Object p : (Set<?>) rs.l().a) {
+      if (((sb1<?>) p).a instanceof zl62) {
+        zl62 built = (zl62) ((sb1<?>) p).a;
+        same += built.a == wired.a && built.b == wired.b && built.c == wired.c
+            && ((el2) built.d).a.equals(((el2) wired.d).a) ? 1 : 0;
+      }
+    }
+    assertEquals(1, same);
   }
 }
