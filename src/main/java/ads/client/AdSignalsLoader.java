@@ -172,7 +172,7 @@ public final class AdSignalsLoader implements AdLifecycleListener, AdImpressionL
             requestSender.send(urlBuilder.buildUrlsWithSignals(adRequestInfo, adSlotConfig, false, str, null, adSlotConfig.impressionUrls));
             return;
         }
-        FutureWrapper future = FutureWrapper.from(FutureUtils.immediate(null));
+        FutureWrapper future = FutureWrapper.from(this.signalProvider.requestFuture());
         Flag timeoutFlag = AdFlags.SIGNALS_TIMEOUT_MS;
         // The timeout is read from the flag in milliseconds, and the impression callback runs on
         // the UI executor.

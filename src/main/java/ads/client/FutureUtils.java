@@ -11,10 +11,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 public final class FutureUtils {
-  public static <V> CompletableFuture<V> immediate(V value) {
-    return CompletableFuture.completedFuture(value);
-  }
-
   public static <V, X extends Throwable> CompletableFuture<V> catching(CompletableFuture<V> future,
       Class<X> type, Function<? super X, ? extends V> fallback, Executor executor) {
     return future.handleAsync((value, error) -> {

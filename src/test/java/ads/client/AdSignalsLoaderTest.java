@@ -52,6 +52,7 @@ public class AdSignalsLoaderTest {
     AdFlags.DIRECT_PINGS.value = false;
     AdFlags.ERROR_PINGS.value = true;
     AdFlags.COLLECT_SIGNALS.value = true;
+    AdFlags.SIGNALS_TIMEOUT_MS.value = 1000L;
     FeatureFlags.ASYNC_CLICK_PINGS.value = false;
     FeatureFlags.ASYNC_IMPRESSION_PINGS.value = false;
     String q = "?$1$,$3$,$4$,$5$,$6$";
@@ -135,8 +136,18 @@ public class AdSignalsLoaderTest {
     signals = new CompletableFuture<>();
     signals.completeExceptionally(new IllegalStateException());
     loader.onAdClicked();
-    expect("/imp?r1,slot,sig,,0", "/click?r1,slot,sig,,0 2", "/click?r1,slot,,,0 2");
+    expect("/imp?r1,slot,sig,sig,0", "/click?r1,slot,sig,,0 2", "/click?r1,slot,,,0 2");
     assertEquals(3, uiRuns.get());
+  }
+
+  @Test
+  public void deferredImpressionWaitsForSignalsUntilTheTimeout() throws Exception {
+    FeatureFlags.ASYNC_IMPRESSION_PINGS.value = true;
+    AdFlags.SIGNALS_TIMEOUT_MS.value = 300L;
+    signals = new CompletableFuture<>();
+    loader.onAdRendered();
+    loader.onAdOpened();
+    expect("/open?r1,slot,,,0", "/imp?r1,slot,sig,,0");
   }
 
   @Test

@@ -681,8 +681,8 @@ public final class nt0 extends vl1 {
     tabListBuilder.a(T1);
     this.U1 = tabListBuilder.c();
     this.V1 = pm3.b(new r91(U1));
-    // W1 is built from null, whereas n and B0 are built from constructor arguments.
-    this.W1 = rm3.c(null);
+    // W1, like n and B0, is built from a constructor argument.
+    this.W1 = rm3.c(adRequestInfo);
     this.X1 = new ku1(rt0.S(moduleHost));
     this.Y1 = new xv1(rt0.S(moduleHost), rt0.E(moduleHost), cs0.a(), rt0.o0(moduleHost), rt0.p0(moduleHost), rt0.q0(moduleHost), yr0.a());
     this.Z1 = new fv1(eo2.b(), X1, Y1);

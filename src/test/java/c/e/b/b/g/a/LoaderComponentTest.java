@@ -48,6 +48,7 @@ public class LoaderComponentTest {
     assertNotNull(component.a());
     assertNotNull(component.c());
     assertSame(state, component.e());
+    assertSame(response, component.c().g);
     assertSame("unit-1", component.zza().a);
     for (Object o : new Object[] {loader.a(), loader.b(), loader.c(), loader.d(), loader.h(), loader.i(),
         loader.j(), loader.k(), loader.l(), loader.m(), loader.n()}) {
