@@ -13,31 +13,31 @@ public final class AdListenerAdapter extends AdListenerStub {
         this.listener = adListenerHolder;
     }
 
-    @Override // ads.client.AdListenerStub
+    @Override
     public final AdListenerHolder getListener() {
         return this.listener;
     }
 
-    @Override // ads.client.AdListenerStub
+    @Override
     public final void setEventListener(EventListener eventListener) {
         // Attachment is delegated; this adapter keeps no reference to the listener.
         this.handler.attach(eventListener);
     }
 
-    @Override // ads.client.AdListenerStub
+    @Override
     public final void setImmersive(boolean z) {
     }
 
-    @Override // ads.client.AdListenerStub
+    @Override
     public final void showWith(ads.wrapper.WrappedObject wrappedObject, ShowCallback callback) {
     }
 
-    @Override // ads.client.AdListenerStub
+    @Override
     public final ResponseInfo fetchResponseInfo() {
         return null;
     }
 
-    @Override // ads.client.AdListenerStub
+    @Override
     public final void registerInfoCallback(InfoCallback callback) {
     }
 }

@@ -10,7 +10,7 @@ public final class CharMatcherNone extends CharMatcherBase {
         super("CharMatcher.none()");
     }
 
-    @Override // ads.client.CharMatcherBase
+    @Override
     public final boolean matches(char c) {
         throw null;
     }

@@ -14,7 +14,7 @@ public final class NullAdDelegate extends AdEventBase {
      */
     public AdDelegate adListener;
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final boolean loadAd(zzbcy request) {
         Logger.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Posted rather than called inline so the listener is notified after loadAd has returned.
@@ -29,171 +29,171 @@ public final class NullAdDelegate extends AdEventBase {
         return nullAdDelegate.adListener;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void applyOptions(zzbij options) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final boolean isLoading() {
         return false;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setEventCallback(EventCallback callback) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final AdDelegate getAdDelegate() {
         return null;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final StatusSnapshot getStatusSnapshot() {
         return null;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setAdDelegate(AdDelegate adDelegate) {
         this.adListener = adDelegate;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setContentCallback(ContentCallback callback) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setIdentifier(String str) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final boolean isReady() {
         return false;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setLoadCallback(LoadCallback callback) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setActive(boolean z) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setMediaCallback(MediaCallback callback) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setPurchaseCallback(PurchaseCallback callback) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setConfigCallback(ConfigCallback callback) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final ads.wrapper.WrappedObject getWrappedObject() {
         return null;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void destroy() {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setClickCallback(ClickCallback callback) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setClickDelegate(ClickDelegate delegate) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void pause() {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void applySettings(zzbgy settings) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void resume() {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setRewardCallback(RewardCallback callback) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final Bundle getExtras() {
         return new Bundle();
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void show() {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setWrappedObject(ads.wrapper.WrappedObject wrappedObject) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void stop() {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void loadAdWithCallback(zzbcy request, LoadResultCallback callback) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setVisible(boolean z) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setFormat(zzbdd format) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final zzbdd getFormat() {
         return null;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final ResponseInfo getResponseInfo() {
         return null;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final String getUnitId() {
         return null;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setSourceName(String str) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setKeyedRewardCallback(KeyedRewardCallback callback, String str) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final String getSourceName() {
         return null;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void setInfoCallback(InfoCallback callback) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final String getResponseId() {
         return null;
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final void applyParams(zzbdj params) {
     }
 
-    @Override // ads.client.AdEventBase
+    @Override
     public final LoadCallback getLoadCallback() {
         return null;
     }

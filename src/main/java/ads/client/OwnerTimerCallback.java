@@ -10,12 +10,12 @@ public final class OwnerTimerCallback implements TimerListener {
         this.owner = timerOwner;
     }
 
-    @Override // ads.client.TimerListener
+    @Override
     public final void onTimeout() {
         TimerOwner.getController(this.owner).setMode(2);
     }
 
-    @Override // ads.client.TimerListener
+    @Override
     public final void onTick(long elapsed) {
         // Marks the threshold once 2000 ms have elapsed; later ticks set it again with no further
         // effect.

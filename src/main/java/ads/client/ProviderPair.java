@@ -12,7 +12,7 @@ public final class ProviderPair implements InstanceFactory {
         this.preferencesProvider = preferencesProvider;
     }
 
-    @Override // ads.client.InstanceFactory
+    @Override
     public final Object provide() {
         // The casts require the providers to be AdCacheFactory and PreferencesFactory, or a
         // ClassCastException is thrown.

@@ -14,7 +14,7 @@ public final class ProviderWrapper implements InstanceFactory {
         return this.provider.provideAdInfo();
     }
 
-    @Override // ads.client.InstanceFactory
+    @Override
     public final Object provide() {
         return this.provider.provideAdInfo();
     }

@@ -8,7 +8,7 @@ public final class ReflectiveInvokeTask extends BaseTask {
                 "su2i7gSqopS31qwzseL/rjjE5O264xBxnz2DWOpcHro=", params, index, 12);
     }
 
-    @Override // ads.client.BaseTask
+    @Override
     public final void run() throws IllegalAccessException, InvocationTargetException {
         // The -1 sentinel is recorded first so that, if the invoke below throws, the builder keeps
         // -1 rather than a stale or default value.

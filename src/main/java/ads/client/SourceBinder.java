@@ -10,7 +10,7 @@ public final class SourceBinder implements ResultHandler {
         this.source = source;
     }
 
-    @Override // ads.client.ResultHandler
+    @Override
     public final void handle(Object obj, ResultCallback callback) {
         // Throws ClassCastException unless the object is a BinderRequest.
         BinderRequest binderRequest = (BinderRequest) obj;

@@ -11,7 +11,7 @@ public final class SourceIterator extends ListViewBase {
         this.source = listSource;
     }
 
-    @Override // ads.client.ListViewBase
+    @Override
     public final Object elementAt(int i) {
         // Creates a new item view on each call; nothing is cached.
         return new ListItemView(this.source, i);
