@@ -25,13 +25,13 @@ public abstract class AdEventBase {
 
   public abstract void setContentCallback(ContentCallback callback);
 
-  public abstract void setIdentifier(String str);
+  public abstract void setIdentifier(String identifier);
 
   public abstract boolean isReady();
 
   public abstract void setLoadCallback(LoadCallback callback);
 
-  public abstract void setActive(boolean z);
+  public abstract void setActive(boolean active);
 
   public abstract void setMediaCallback(MediaCallback callback);
 
@@ -65,7 +65,7 @@ public abstract class AdEventBase {
 
   public abstract void loadAdWithCallback(zzbcy request, LoadResultCallback callback);
 
-  public abstract void setVisible(boolean z);
+  public abstract void setVisible(boolean visible);
 
   public abstract void setFormat(zzbdd format);
 
@@ -75,7 +75,7 @@ public abstract class AdEventBase {
 
   public abstract String getUnitId();
 
-  public abstract void setSourceName(String str);
+  public abstract void setSourceName(String sourceName);
 
   public abstract void setKeyedRewardCallback(KeyedRewardCallback callback, String str);
 

@@ -5,11 +5,11 @@ package ads.client;
  * ignored or return null.
  */
 public final class AdListenerAdapter extends AdListenerStub {
-    public final Presenter handler;
+    public final Presenter presenter;
     public final AdListenerHolder listener;
 
     public AdListenerAdapter(Presenter presenter, AdListenerHolder adListenerHolder) {
-        this.handler = presenter;
+        this.presenter = presenter;
         this.listener = adListenerHolder;
     }
 
@@ -21,11 +21,11 @@ public final class AdListenerAdapter extends AdListenerStub {
     @Override
     public final void setEventListener(EventListener eventListener) {
         // Attachment is delegated; this adapter keeps no reference to the listener.
-        this.handler.attach(eventListener);
+        this.presenter.attach(eventListener);
     }
 
     @Override
-    public final void setImmersive(boolean z) {
+    public final void setImmersive(boolean immersive) {
     }
 
     @Override

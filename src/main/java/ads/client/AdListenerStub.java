@@ -5,7 +5,7 @@ public abstract class AdListenerStub {
 
   public abstract void setEventListener(EventListener eventListener);
 
-  public abstract void setImmersive(boolean z);
+  public abstract void setImmersive(boolean immersive);
 
   public abstract void showWith(ads.wrapper.WrappedObject wrappedObject, ShowCallback callback);
 

@@ -95,11 +95,11 @@ public final class AdSignalsLoader implements AdLifecycleListener, AdImpressionL
     }
 
     @Override
-    public final void onAdFailed(zzbcr zzbcr) {
+    public final void onAdFailed(zzbcr error) {
         Flag<Boolean> flag = AdFlags.ERROR_PINGS;
         if (FlagRegistry.get().read(flag).booleanValue()) {
             // Substitutes the error code into the error urls through macro 2 before building them.
-            List<String> list = UrlBuilder.fillMacro(2, zzbcr.e, this.adSlot.errorUrls);
+            List<String> list = UrlBuilder.fillMacro(2, error.e, this.adSlot.errorUrls);
             this.sender.send(this.urlBuilder.buildUrls(this.requestInfo, this.adSlot, list));
         }
     }

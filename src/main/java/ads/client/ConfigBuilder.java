@@ -7,6 +7,6 @@ public abstract class ConfigBuilder {
 
   public abstract ConfigBuilder setName(String name);
   public abstract ConfigBuilder setEnabled(boolean enabled);
-  public abstract ConfigBuilder setVisible(boolean b);
+  public abstract ConfigBuilder setVisible(boolean visible);
   public abstract AdConfig build();
 }

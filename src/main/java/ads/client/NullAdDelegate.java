@@ -62,7 +62,7 @@ public final class NullAdDelegate extends AdEventBase {
     }
 
     @Override
-    public final void setIdentifier(String str) {
+    public final void setIdentifier(String identifier) {
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class NullAdDelegate extends AdEventBase {
     }
 
     @Override
-    public final void setActive(boolean z) {
+    public final void setActive(boolean active) {
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class NullAdDelegate extends AdEventBase {
     }
 
     @Override
-    public final void setVisible(boolean z) {
+    public final void setVisible(boolean visible) {
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class NullAdDelegate extends AdEventBase {
     }
 
     @Override
-    public final void setSourceName(String str) {
+    public final void setSourceName(String sourceName) {
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class Preconditions {
    * Throws when the owner is NONE, and also when the owner is NATIVE while either the impression
    * type or the creative type is DEFINED_BY_JAVASCRIPT.
    */
-  public static void validateImpression(ImpressionOwner owner, ImpressionType impressionType, CreativeType videoEventsOwner) {
+  public static void validateImpression(ImpressionOwner owner, ImpressionType impressionType, CreativeType creativeType) {
     if (owner == ImpressionOwner.NONE) {
       throw new IllegalArgumentException("Impression owner is none");
     }
@@ -36,7 +36,7 @@ public final class Preconditions {
     }
 
     // This check mirrors the impression-type check, but it tests the creative type.
-    if (videoEventsOwner == CreativeType.DEFINED_BY_JAVASCRIPT) {
+    if (creativeType == CreativeType.DEFINED_BY_JAVASCRIPT) {
       if (owner == ImpressionOwner.NATIVE) {
         throw new IllegalArgumentException("ImpressionType/CreativeType can only be defined as "
             + "DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript");

@@ -4,18 +4,18 @@ package ads.client;
  * Factory that asks the owner for a fresh ad info on each call.
  */
 public final class ProviderWrapper implements InstanceFactory {
-    public final ProviderOwner provider;
+    public final ProviderOwner owner;
 
     public ProviderWrapper(ProviderOwner providerOwner) {
-        this.provider = providerOwner;
+        this.owner = providerOwner;
     }
 
     public final AdInfoModel getInfo() {
-        return this.provider.provideAdInfo();
+        return this.owner.provideAdInfo();
     }
 
     @Override
     public final Object provide() {
-        return this.provider.provideAdInfo();
+        return this.owner.provideAdInfo();
     }
 }

@@ -1,5 +1,5 @@
 package ads.client;
 
 public interface ResultHandler {
-  void handle(Object obj, ResultCallback callback);
+  void handle(Object request, ResultCallback callback);
 }

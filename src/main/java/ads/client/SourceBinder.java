@@ -11,9 +11,9 @@ public final class SourceBinder implements ResultHandler {
     }
 
     @Override
-    public final void handle(Object obj, ResultCallback callback) {
+    public final void handle(Object request, ResultCallback callback) {
         // Throws ClassCastException unless the object is a BinderRequest.
-        BinderRequest binderRequest = (BinderRequest) obj;
+        BinderRequest binderRequest = (BinderRequest) request;
         BinderResponder binderResponder = new BinderResponder(callback);
         this.source.handle(binderRequest, binderResponder);
     }

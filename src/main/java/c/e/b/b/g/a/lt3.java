@@ -61,16 +61,16 @@ public final class lt3 {
       byteBuffer.get(output);
 
       return bs3.a(output, false);
-    } catch (java.security.NoSuchAlgorithmException e) {
+    } catch (NoSuchAlgorithmException e) {
       throw new kt3(this, e);
-    } catch (java.security.InvalidKeyException e2) {
-      throw new kt3(this, e2);
-    } catch (IllegalBlockSizeException e3) {
-      throw new kt3(this, e3);
-    } catch (NoSuchPaddingException e5) {
-      throw new kt3(this, e5);
-    } catch (BadPaddingException e6) {
-      throw new kt3(this, e6);
+    } catch (InvalidKeyException e) {
+      throw new kt3(this, e);
+    } catch (IllegalBlockSizeException e) {
+      throw new kt3(this, e);
+    } catch (NoSuchPaddingException e) {
+      throw new kt3(this, e);
+    } catch (BadPaddingException e) {
+      throw new kt3(this, e);
     }
   }
 
@@ -100,20 +100,20 @@ public final class lt3 {
           return c().doFinal(data);
 
       }
-    } catch (java.security.NoSuchAlgorithmException e) {
+    } catch (NoSuchAlgorithmException e) {
       throw new kt3(this, e);
-    } catch (InvalidKeyException e2) {
-      throw new kt3(this, e2);
-    } catch (IllegalBlockSizeException e3) {
-      throw new kt3(this, e3);
-    } catch (NoSuchPaddingException e5) {
-      throw new kt3(this, e5);
-    } catch (BadPaddingException e6) {
-      throw new kt3(this, e6);
-    } catch (java.security.InvalidAlgorithmParameterException e10) {
-      throw new kt3(this, e10);
-    } catch (IllegalArgumentException e11) {
-      throw new kt3(this, e11);
+    } catch (InvalidKeyException e) {
+      throw new kt3(this, e);
+    } catch (IllegalBlockSizeException e) {
+      throw new kt3(this, e);
+    } catch (NoSuchPaddingException e) {
+      throw new kt3(this, e);
+    } catch (BadPaddingException e) {
+      throw new kt3(this, e);
+    } catch (InvalidAlgorithmParameterException e) {
+      throw new kt3(this, e);
+    } catch (IllegalArgumentException e) {
+      throw new kt3(this, e);
     }
   }
 }
