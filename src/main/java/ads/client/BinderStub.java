@@ -26,7 +26,7 @@ public class BinderStub extends Binder implements IInterface {
         // Codes up to 0xFFFFFF are user transactions and must carry the interface token; higher
         // codes go to the framework first and fall through to handleTransaction only when
         // unhandled.
-        if (code <= 16777215) {
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(getInterfaceDescriptor());
         } else if (super.onTransact(code, data, reply, flags)) {
             return true;

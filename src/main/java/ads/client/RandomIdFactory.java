@@ -11,7 +11,7 @@ public final class RandomIdFactory implements Factory {
     int nextInt = RandomSource.instance().nextInt();
     // Clearing bit 31 keeps the value non-negative: for example, -1 becomes 2147483647, so the id
     // has no minus sign.
-    String randomId = String.valueOf(nextInt & ~(1 << 31));
+    String randomId = String.valueOf(nextInt & Integer.MAX_VALUE);
     ProvisionChecks.checkNotNull(randomId);
     return randomId;
   }
