@@ -66,8 +66,7 @@ public final class AdSignalsLoader implements AdLifecycleListener, AdImpressionL
         if (!this.startedFlag.compareAndSet(false, true)) {
             return;
         }
-        Flag<Boolean> flag = AdFlags.ASYNC_RENDER;
-        if (FlagRegistry.get().read(flag).booleanValue()) {
+        if (FlagRegistry.get().read(AdFlags.ASYNC_RENDER)) {
             // Hop to the background executor first, then run on the UI executor.
             this.backgroundExecutor.execute(() -> this.uiExecutor.execute(this::requestSignalsDeferred));
             return;
@@ -84,9 +83,9 @@ public final class AdSignalsLoader implements AdLifecycleListener, AdImpressionL
         if (this.started) {
             // Copies impression urls before appending viewable urls so the slot's own list is not
             // modified.
-            List arrayList = new ArrayList(this.adSlot.impressionUrls);
-            arrayList.addAll(this.adSlot.viewableUrls);
-            this.sender.send(this.urlBuilder.buildUrlsWithSignals(this.requestInfo, this.adSlot, true, null, null, arrayList));
+            List<String> urls = new ArrayList<>(this.adSlot.impressionUrls);
+            urls.addAll(this.adSlot.viewableUrls);
+            this.sender.send(this.urlBuilder.buildUrlsWithSignals(this.requestInfo, this.adSlot, true, null, null, urls));
         } else {
             this.sender.send(this.urlBuilder.buildUrls(this.requestInfo, this.adSlot, this.adSlot.initialImpressionUrls));
             this.sender.send(this.urlBuilder.buildUrls(this.requestInfo, this.adSlot, this.adSlot.viewableUrls));
@@ -96,11 +95,9 @@ public final class AdSignalsLoader implements AdLifecycleListener, AdImpressionL
 
     @Override
     public final void onAdFailed(zzbcr error) {
-        Flag<Boolean> flag = AdFlags.ERROR_PINGS;
-        if (FlagRegistry.get().read(flag).booleanValue()) {
+        if (FlagRegistry.get().read(AdFlags.ERROR_PINGS)) {
             // Substitutes the error code into the error urls through macro 2 before building them.
-            List<String> list = UrlBuilder.fillMacro(2, error.e, this.adSlot.errorUrls);
-            this.sender.send(this.urlBuilder.buildUrls(this.requestInfo, this.adSlot, list));
+            this.sender.send(this.urlBuilder.buildUrls(this.requestInfo, this.adSlot, UrlBuilder.fillMacro(2, error.e, this.adSlot.errorUrls)));
         }
     }
 
@@ -124,18 +121,13 @@ public final class AdSignalsLoader implements AdLifecycleListener, AdImpressionL
 
     @Override
     public final void onAdClicked() {
-        Flag<Boolean> flag = AdFlags.DIRECT_PINGS;
         // Sends directly when direct pings are enabled both by flag and by the response config, or
         // when async click pings are off; otherwise the signal future is awaited first.
-        if ((FlagRegistry.get().read(flag).booleanValue() && this.requestInfo.response.config.directPings) || !FeatureFlags.ASYNC_CLICK_PINGS.value().booleanValue()) {
-            RequestSender requestSender = this.sender;
-            UrlBuilder urlBuilder = this.urlBuilder;
-            AdRequestInfo adRequestInfo = this.requestInfo;
-            AdSlotConfig adSlotConfig = this.adSlot;
-            List<String> urls = urlBuilder.buildUrls(adRequestInfo, adSlotConfig, adSlotConfig.clickUrls);
+        if ((FlagRegistry.get().read(AdFlags.DIRECT_PINGS) && this.requestInfo.response.config.directPings) || !FeatureFlags.ASYNC_CLICK_PINGS.value()) {
+            List<String> urls = this.urlBuilder.buildUrls(this.requestInfo, this.adSlot, this.adSlot.clickUrls);
             ads.api.internal.SdkServices.get();
             // Send type 2 when the device is active, 1 otherwise.
-            requestSender.sendWithType(urls, true == ads.api.internal.util.DeviceUtils.isDeviceActive(this.context) ? 2 : 1);
+            this.sender.sendWithType(urls, ads.api.internal.util.DeviceUtils.isDeviceActive(this.context) ? 2 : 1);
             return;
         }
         // Failures of the signal future are replaced by ErrorFallback, so the click callback still
@@ -145,38 +137,27 @@ public final class AdSignalsLoader implements AdLifecycleListener, AdImpressionL
 
     @Override
     public final void onRewarded(RewardItem rewardItem, String str, String str2) {
-        RequestSender requestSender = this.sender;
-        UrlBuilder urlBuilder = this.urlBuilder;
-        AdSlotConfig adSlotConfig = this.adSlot;
-        requestSender.send(urlBuilder.buildRewardUrls(adSlotConfig, adSlotConfig.rewardUrls, rewardItem));
+        this.sender.send(this.urlBuilder.buildRewardUrls(this.adSlot, this.adSlot.rewardUrls, rewardItem));
     }
 
     /**
      * Collects view signals only when the flag is on; otherwise the signal string stays null.
      */
     public final void requestSignals() {
-        String str;
-        Flag<Boolean> flag = AdFlags.COLLECT_SIGNALS;
-        if (FlagRegistry.get().read(flag).booleanValue()) {
-            str = this.identifierProvider.get().collectSignals(this.context, this.viewRef.get(), null);
+        String signals;
+        if (FlagRegistry.get().read(AdFlags.COLLECT_SIGNALS)) {
+            signals = this.identifierProvider.get().collectSignals(this.context, this.viewRef.get(), null);
         } else {
-            str = null;
+            signals = null;
         }
-        Flag<Boolean> directFlag = AdFlags.DIRECT_PINGS;
         // Same direct-versus-async choice as for clicks, but governed by the impression-ping flag.
-        if ((FlagRegistry.get().read(directFlag).booleanValue() && this.requestInfo.response.config.directPings) || !FeatureFlags.ASYNC_IMPRESSION_PINGS.value().booleanValue()) {
-            RequestSender requestSender = this.sender;
-            UrlBuilder urlBuilder = this.urlBuilder;
-            AdRequestInfo adRequestInfo = this.requestInfo;
-            AdSlotConfig adSlotConfig = this.adSlot;
-            requestSender.send(urlBuilder.buildUrlsWithSignals(adRequestInfo, adSlotConfig, false, str, null, adSlotConfig.impressionUrls));
+        if ((FlagRegistry.get().read(AdFlags.DIRECT_PINGS) && this.requestInfo.response.config.directPings) || !FeatureFlags.ASYNC_IMPRESSION_PINGS.value()) {
+            this.sender.send(this.urlBuilder.buildUrlsWithSignals(this.requestInfo, this.adSlot, false, signals, null, this.adSlot.impressionUrls));
             return;
         }
-        FutureWrapper future = FutureWrapper.from(this.signalProvider.requestFuture());
-        Flag timeoutFlag = AdFlags.SIGNALS_TIMEOUT_MS;
         // The timeout is read from the flag in milliseconds, and the impression callback runs on
         // the UI executor.
-        FutureUtils.addCallback(FutureUtils.withTimeout(future, ((Long) FlagRegistry.get().read(timeoutFlag)).longValue(), TimeUnit.MILLISECONDS, this.scheduler), new ImpressionPingCallback(this, str), this.uiExecutor);
+        FutureUtils.addCallback(FutureUtils.withTimeout(FutureWrapper.from(this.signalProvider.requestFuture()), FlagRegistry.get().read(AdFlags.SIGNALS_TIMEOUT_MS), TimeUnit.MILLISECONDS, this.scheduler), new ImpressionPingCallback(this, signals), this.uiExecutor);
     }
 
     public static AdRequestInfo getRequestInfo(AdSignalsLoader loader) {

@@ -31,7 +31,7 @@ public abstract class IndexedListIterator<E> extends ListIteratorBase<E> {
             // The cursor advances after the element is read, so nextIndex then equals the returned
             // position plus one.
             this.index = i + 1;
-            return (E) elementAt(i);
+            return elementAt(i);
         }
         throw new NoSuchElementException();
     }
@@ -52,7 +52,7 @@ public abstract class IndexedListIterator<E> extends ListIteratorBase<E> {
             // The cursor moves back first, so a following next returns the same element.
             int i = this.index - 1;
             this.index = i;
-            return (E) elementAt(i);
+            return elementAt(i);
         }
         throw new NoSuchElementException();
     }

@@ -13,8 +13,6 @@ public final class SourceBinder implements ResultHandler {
     @Override
     public final void handle(Object request, ResultCallback callback) {
         // Throws ClassCastException unless the object is a BinderRequest.
-        BinderRequest binderRequest = (BinderRequest) request;
-        BinderResponder binderResponder = new BinderResponder(callback);
-        this.source.handle(binderRequest, binderResponder);
+        this.source.handle((BinderRequest) request, new BinderResponder(callback));
     }
 }

@@ -6,10 +6,7 @@ public final class lt2 {
 
   public static lr3 a(Context context, String userId, String extra) {
 
-    lr3 request = new kt2(context,
-            userId, extra).a(5000);
-
-    return request;
+    return new kt2(context, userId, extra).a(5000);
   }
 
 }
