@@ -505,7 +505,7 @@ public final class AdComponent extends ComponentBase {
     ResponseEmitter responseEmitter = ResponseEmitterFactory.provide(responseListeners.build());
     AdRenderContext renderContext = new AdRenderContext(adRequestInfo, requestInfo, featureRegistry,
         visibilityEmitter, adResponse, sessionInfo, appState, responseEmitter);
-    Context context = (Context) AdsModule.contextProvider(adsModule).get();
+    Context context = AdsModule.contextProvider(adsModule).get();
     AdWebView adWebView = clockProvider.adWebView();
     // Tracker interaction listeners followed by the page controller's listener.
     FrozenSetBuilder interactionListeners = FrozenSet.builderWithCapacity(2);

@@ -141,20 +141,17 @@ public final class ks0 extends px0 {
         m = pm3.b(new rw0(configJSONProvider));
         n = pm3.b(new xw0(j));
         en3 flutterAdExternalIdProvider = rt0.H(rtModule);
-        wx0 valueDefaults = wx0.b();
-        o = pm3.b(new qw0(j, flutterAdExternalIdProvider, n, valueDefaults));
+        o = pm3.b(new qw0(j, flutterAdExternalIdProvider, n, wx0.b()));
         en3 adEventEmitterProvider = ms0.A(ctxModule);
         p = pm3.b(new jw0(adEventEmitterProvider, o));
-        co2 sharedInstance = co2.b();
         // q is fed from o and m, so both of those must already be assigned.
-        q = pm3.b(new ow0(o, m, (en3) sharedInstance));
+        q = pm3.b(new ow0(o, m, co2.b()));
         en3 rtBuilderProvider = rt0.E(rtModule);
         en3 primaryAccentColorProvider = rt0.I(rtModule);
         // r depends on m, p and q. Moving this line above any of them would pass an unassigned
         // final field.
         this.r = pm3.b(new nw0(m, p, rtBuilderProvider, q, primaryAccentColorProvider));
-        eo2 singletonProvider = eo2.b();
-        s = pm3.b(new sw0(this.r, (en3) singletonProvider, n));
+        s = pm3.b(new sw0(this.r, eo2.b(), n));
         // The two numbers passed to cn3.b match how many times a and b are then called on the
         // builder. Here there is one a and three b calls. Adding or removing a contribution means
         // updating these counts too.
@@ -180,7 +177,6 @@ public final class ks0 extends px0 {
         z = pm3.b(new rl2(contextProvider2, adsId, j, y));
         A = new md1(viewModule);
         en3 networkTypeProvider = ms0.A(ctxModule);
-        eo2 singletonProvider1 = eo2.b();
         en3 clockProvider = rt0.E(rtModule);
         en3 lazyProvider = rt0.L(rtModule);
         en3 contextControllerProvider = ms0.D(ctxModule);
@@ -194,13 +190,12 @@ public final class ks0 extends px0 {
         en3<yk2> infoProvider;
         // infoProvider is assigned inside the argument list, so D and E, which are built later,
         // receive the same x provider.
-        B = pm3.b(new bw0(networkTypeProvider, (en3) singletonProvider1, clockProvider, lazyProvider,
+        B = pm3.b(new bw0(networkTypeProvider, eo2.b(), clockProvider, lazyProvider,
                 infoProvider = this.x, j, contextControllerProvider, z, A, googleplayIdProvider, adTemplateProvider,
                 networkTypeProviderTwo));
-        eo2 singletonProvider3 = eo2.b();
         // C, L, Z, k0 and E0 all wrap B, and each gets its own eo2.b() value. B must therefore
         // exist before any of them.
-        C = new y11(B, (en3) singletonProvider3);
+        C = new y11(B, eo2.b());
         en3 classToRestoreAdProvider = ms0.A(ctxModule);
         en3 fetchAdContextProvider = rt0.O(rtModule);
         en3 googlePlayServicesProvider = rt0.P(rtModule);
@@ -217,8 +212,7 @@ public final class ks0 extends px0 {
         // E must exist before F, X, z0 and I0, which all take it together with D.
         E = pm3.b(new fw1(interstitialContextProvider, interstitialFetchProvider, infoProvider, j,
                 interstitialGmsProvider, returnUrlProvider, interstitialExtraProvider));
-        eo2 singletonProvider4 = eo2.b();
-        F = pm3.b(new s21(formProvider, (en3) singletonProvider4, E));
+        F = pm3.b(new s21(formProvider, eo2.b(), E));
         en3 nativeClockProvider = rt0.E(rtModule);
         G = pm3.b(new k21(this.v, nativeClockProvider));
         en3 adViewClockProvider = rt0.E(rtModule);
@@ -229,12 +223,9 @@ public final class ks0 extends px0 {
         setBuilder.a(H);
         I = setBuilder.c();
         J = pm3.b(new t61(I, j));
-        eo2 singletonProvider5 = eo2.b();
-        K = new c11(J, (en3) singletonProvider5);
-        eo2 singletonProvider6 = eo2.b();
-        L = new a21(B, (en3) singletonProvider6);
-        eo2 singletonProvider7 = eo2.b();
-        M = pm3.b(new pw0(networkProvider, (en3) singletonProvider7, n));
+        K = new c11(J, eo2.b());
+        L = new a21(B, eo2.b());
+        M = pm3.b(new pw0(networkProvider, eo2.b(), n));
         an3 factorySetBuilder = cn3.b(6, 3);
         factorySetBuilder.a(ms0.K(ctxModule));
         factorySetBuilder.a(ms0.J(ctxModule));
@@ -248,10 +239,9 @@ public final class ks0 extends px0 {
         N = factorySetBuilder.c();
         O = pm3.b(new a51(N));
         en3 prefetchLazyProvider = rt0.L(rtModule);
-        eo2 singletonProvider8 = eo2.b();
         // P is consumed by Q, and through loaderPrefetchProvider by A0 and F0. It has to be built
         // before all three.
-        P = pm3.b(new f31(O, j, prefetchLazyProvider, (en3) singletonProvider8));
+        P = pm3.b(new f31(O, j, prefetchLazyProvider, eo2.b()));
         Q = new hd1(viewModule, P);
         en3 adInfoContextProvider = ms0.A(ctxModule);
         en3 adInfoExtraProvider = ms0.L(ctxModule);
@@ -259,10 +249,8 @@ public final class ks0 extends px0 {
         S = new bd1(viewModule);
         en3 templateContextProvider = ms0.A(ctxModule);
         en3 templateConfigProvider = rt0.e0(rtModule);
-        ux0 templateDefaults = ux0.b();
-        T = pm3.b(new he1(R, templateContextProvider, templateConfigProvider, S, templateDefaults));
-        eo2 singletonProvider9 = eo2.b();
-        U = new jd1(viewModule, T, (en3) singletonProvider9);
+        T = pm3.b(new he1(R, templateContextProvider, templateConfigProvider, S, ux0.b()));
+        U = new jd1(viewModule, T, eo2.b());
         // Four a calls and three b calls, matching cn3.b(4, 3). viewProvider and signalsProvider
         // are the w and C providers.
         an3 viewSetBuilder = cn3.b(4, 3);
@@ -277,12 +265,10 @@ public final class ks0 extends px0 {
         en3 nativeManagerProvider;
         // W is also kept in nativeManagerProvider so that T0 receives the identical wrapper.
         W = nativeManagerProvider = pm3.b(new q51(V));
-        eo2 singletonProvider10 = eo2.b();
-        X = pm3.b(new r21(formProvider, (en3) singletonProvider10, E));
+        X = pm3.b(new r21(formProvider, eo2.b(), E));
         en3 metadataClockProvider = rt0.E(rtModule);
         Y = pm3.b(new g21(this.v, metadataClockProvider));
-        eo2 singletonProvider11 = eo2.b();
-        Z = new x11(B, (en3) singletonProvider11);
+        Z = new x11(B, eo2.b());
         // Five a calls and two b calls, matching cn3.b(5, 2).
         an3 metadataSetBuilder = cn3.b(5, 2);
         metadataSetBuilder.a(ms0.f(ctxModule));
@@ -298,8 +284,7 @@ public final class ks0 extends px0 {
         b0 = cacheProvider = pm3.b(new f41(a0));
         en3 adNetworkIdProvider = rt0.K(this.g);
         c0 = pm3.b(new fc1(j, adNetworkIdProvider));
-        eo2 singletonProvider12 = eo2.b();
-        d0 = new w11(c0, (en3) singletonProvider12);
+        d0 = new w11(c0, eo2.b());
         an3 adNetworkSetBuilder = cn3.b(1, 1);
         adNetworkSetBuilder.b(ms0.g(this.h));
         adNetworkSetBuilder.a(d0);
@@ -314,14 +299,12 @@ public final class ks0 extends px0 {
         en3 customAdManagerProvider;
         i0 = customAdManagerProvider = pm3.b(new zb1(h0));
         j0 = pm3.b(new v21(a, k));
-        eo2 singletonProvider13 = eo2.b();
-        k0 = new b21(B, (en3) singletonProvider13);
+        k0 = new b21(B, eo2.b());
         l0 = new nd1(viewModule);
         en3 displayContextProvider = ms0.A(this.h);
         en3 displayIdProvider = rt0.H(this.g);
-        ux0 displayDefaults = ux0.b();
         // m0 is shared by n0 and u0, so both of those see one instance.
-        m0 = pm3.b(new de1(displayContextProvider, l0, j, displayIdProvider, displayDefaults));
+        m0 = pm3.b(new de1(displayContextProvider, l0, j, displayIdProvider, ux0.b()));
         n0 = new ed1(viewModule, m0);
         en3 displayAppContextProvider = ms0.z(this.h);
         en3 displayAdIdProvider = rt0.H(this.g);
@@ -364,8 +347,7 @@ public final class ks0 extends px0 {
         settingsSetBuilder.b(ms0.q(this.h));
         x0 = settingsSetBuilder.c();
         y0 = pm3.b(new sc1(x0));
-        eo2 singletonProvider14 = eo2.b();
-        z0 = pm3.b(new q21(formProvider, (en3) singletonProvider14, E));
+        z0 = pm3.b(new q21(formProvider, eo2.b(), E));
         en3<e31> loaderPrefetchProvider;
         // loaderPrefetchProvider is the same P provider. A0 and F0 both read it.
         A0 = new cd1(viewModule, loaderPrefetchProvider = prefetchProvider);
@@ -376,8 +358,7 @@ public final class ks0 extends px0 {
         C0 = pm3.b(new f91(B0));
         en3 loaderClockProvider = rt0.E(this.g);
         D0 = pm3.b(new j21(this.v, loaderClockProvider));
-        eo2 singletonProvider15 = eo2.b();
-        E0 = new z11(B, (en3) singletonProvider15);
+        E0 = new z11(B, eo2.b());
         F0 = new ad1(viewModule, loaderPrefetchProvider);
         // Two a calls and two b calls, matching cn3.b(2, 2).
         an3 loaderTwoSetBuilder = cn3.b(2, 2);
@@ -388,17 +369,14 @@ public final class ks0 extends px0 {
         G0 = loaderTwoSetBuilder.c();
         // H0 is a plain factory over G0. It is not wrapped in pm3.b.
         H0 = new v41(G0);
-        eo2 singletonProvider16 = eo2.b();
-        I0 = pm3.b(new i21(D, (en3) singletonProvider16, E));
+        I0 = pm3.b(new i21(D, eo2.b(), E));
         // There is one a call and no b call, matching cn3.b(1, 0).
         an3 handlerSetBuilder = cn3.b(1, 0);
         handlerSetBuilder.a(I0);
         J0 = handlerSetBuilder.c();
-        eo2 singletonProvider17 = eo2.b();
         en3 handlerLazyProvider = rt0.L(this.g);
-        K0 = pm3.b(new w41(H0, J0, (en3) singletonProvider17, handlerLazyProvider));
-        eo2 singletonProvider18 = eo2.b();
-        L0 = pm3.b(new tw0(this.r, (en3) singletonProvider18, n));
+        K0 = pm3.b(new w41(H0, J0, eo2.b(), handlerLazyProvider));
+        L0 = pm3.b(new tw0(this.r, eo2.b(), n));
         // There are no a calls and two b calls, matching cn3.b(0, 2).
         an3 requestHolderSetBuilder = cn3.b(0, 2);
         requestHolderSetBuilder.b(ms0.s(this.h));

@@ -141,9 +141,9 @@ public final class lt0 extends rl1 {
     // o, p, q and r all draw on n, which is built from j, so the same JSON value is reached
     // through several providers; keep n declared before o.
     p = pm3.b(new jw0(nt0.E(h), o));
-    q = pm3.b(new ow0(o, m, (en3) co2.b()));
+    q = pm3.b(new ow0(o, m, co2.b()));
     r = pm3.b(new nw0(m, p, rt0.E(g), q, rt0.I(g)));
-    s = pm3.b(new sw0(r, (en3) eo2.b(), n));
+    s = pm3.b(new sw0(r, eo2.b(), n));
     t = new nd1(d);
     u = new tm1(t);
     v = new vm1(b, u);
@@ -164,12 +164,12 @@ public final class lt0 extends rl1 {
     B = new y01(c_4);
     C = pm3.b(new rl2(rt0.J(g), rt0.K(g), j, B));
     D = new md1(d);
-    E = pm3.b(new bw0(nt0.E(h), (en3) eo2.b(), rt0.E(g), rt0.L(g), A, j, nt0.H(h), C, D, rt0.M(g),
+    E = pm3.b(new bw0(nt0.E(h), eo2.b(), rt0.E(g), rt0.L(g), A, j, nt0.H(h), C, D, rt0.M(g),
         nt0.I(h), rt0.N(g)));
-    F = new y11(E, (en3) eo2.b());
+    F = new y11(E, eo2.b());
     G = pm3.b(new ro1(nt0.E(h), rt0.O(g), rt0.P(g), A, j, rt0.J(g)));
     H = pm3.b(new fw1(nt0.E(h), rt0.O(g), A, j, rt0.J(g), rt0.Q(g), nt0.J(h)));
-    I = pm3.b(new s21(G, (en3) eo2.b(), H));
+    I = pm3.b(new s21(G, eo2.b(), H));
     J = pm3.b(new k21(y, rt0.E(g)));
     K = pm3.b(new p21(y, rt0.E(g)));
     builder = cn3.b(1, 1);
@@ -177,9 +177,9 @@ public final class lt0 extends rl1 {
     builder.a(K);
     L = builder.c();
     M = pm3.b(new t61(L, j));
-    N = new c11(M, (en3) eo2.b());
-    O = new a21(E, (en3) eo2.b());
-    P = pm3.b(new pw0(r, (en3) eo2.b(), n));
+    N = new c11(M, eo2.b());
+    O = new a21(E, eo2.b());
+    P = pm3.b(new pw0(r, eo2.b(), n));
     // Counts 6 and 3: six a(...) calls, namely O, N, I, J, N and O of this component, and three
     // b(...) calls.
     builder = cn3.b(6, 3);
@@ -194,12 +194,12 @@ public final class lt0 extends rl1 {
     builder.b(P);
     Q = builder.c();
     R = pm3.b(new a51(Q));
-    S = pm3.b(new f31(R, j, rt0.L(g), (en3) eo2.b()));
+    S = pm3.b(new f31(R, j, rt0.L(g), eo2.b()));
     T = new hd1(d, S);
     U = new id1(d, nt0.E(h), nt0.P(h));
     V = new bd1(d);
     W = pm3.b(new he1(U, nt0.E(h), rt0.e0(g), V, nt0.Q(h)));
-    X = new jd1(d, W, (en3) eo2.b());
+    X = new jd1(d, W, eo2.b());
     builder = cn3.b(5, 3);
     builder.a(nt0.d(h));
     builder.b(nt0.T(h));
@@ -211,9 +211,9 @@ public final class lt0 extends rl1 {
     builder.a(X);
     Y = builder.c();
     Z = pm3.b(new q51(Y));
-    a0 = pm3.b(new r21(G, (en3) eo2.b(), H));
+    a0 = pm3.b(new r21(G, eo2.b(), H));
     b0 = pm3.b(new g21(y, rt0.E(g)));
-    c0 = new x11(E, (en3) eo2.b());
+    c0 = new x11(E, eo2.b());
     builder = cn3.b(5, 2);
     builder.a(nt0.i(h));
     builder.a(nt0.h(h));
@@ -225,7 +225,7 @@ public final class lt0 extends rl1 {
     d0 = builder.c();
     e0 = pm3.b(new f41(d0));
     f0 = pm3.b(new fc1(j, rt0.K(g)));
-    g0 = new w11(f0, (en3) eo2.b());
+    g0 = new w11(f0, eo2.b());
     builder = cn3.b(1, 1);
     builder.b(nt0.j(h));
     builder.a(g0);
@@ -238,7 +238,7 @@ public final class lt0 extends rl1 {
     k0 = builder.c();
     l0 = pm3.b(new zb1(k0));
     m0 = pm3.b(new v21(a, k));
-    n0 = new b21(E, (en3) eo2.b());
+    n0 = new b21(E, eo2.b());
     o0 = pm3.b(new de1(nt0.E(h), t, j, rt0.H(g), nt0.Q(h)));
     p0 = new ed1(d, o0);
     q0 = new dd1(d, nt0.C(h), rt0.H(g), j, nt0.P(h));
@@ -262,7 +262,7 @@ public final class lt0 extends rl1 {
     t0 = pm3.b(new b11(Z));
     u0 = new o21(a, t0);
     v0 = pm3.b(new n21(y, rt0.E(g)));
-    w0 = pm3.b(new uw0(r, (en3) eo2.b(), n));
+    w0 = pm3.b(new uw0(r, eo2.b(), n));
     x0 = new fd1(d, o0);
     builder = cn3.b(3, 2);
     builder.b(nt0.s(h));
@@ -277,7 +277,7 @@ public final class lt0 extends rl1 {
     builder.b(nt0.t(h));
     A0 = builder.c();
     B0 = pm3.b(new sc1(A0));
-    C0 = pm3.b(new q21(G, (en3) eo2.b(), H));
+    C0 = pm3.b(new q21(G, eo2.b(), H));
     D0 = new cd1(d, S);
     builder = cn3.b(1, 1);
     builder.a(C0);
@@ -285,7 +285,7 @@ public final class lt0 extends rl1 {
     E0 = builder.c();
     F0 = pm3.b(new f91(E0));
     G0 = pm3.b(new j21(y, rt0.E(g)));
-    H0 = new z11(E, (en3) eo2.b());
+    H0 = new z11(E, eo2.b());
     I0 = new ad1(d, S);
     builder = cn3.b(2, 2);
     builder.b(nt0.u(h));
@@ -294,13 +294,13 @@ public final class lt0 extends rl1 {
     builder.b(I0);
     J0 = builder.c();
     K0 = new v41(J0);
-    L0 = pm3.b(new i21(G, (en3) eo2.b(), H));
+    L0 = pm3.b(new i21(G, eo2.b(), H));
     // Count 0 for set providers because this set is built only from L0.
     builder = cn3.b(1, 0);
     builder.a(L0);
     M0 = builder.c();
     // K0 is not wrapped by pm3.b; only N0, which takes it in, is shared.
-    N0 = pm3.b(new w41(K0, M0, (en3) eo2.b(), rt0.L(g)));
+    N0 = pm3.b(new w41(K0, M0, eo2.b(), rt0.L(g)));
     O0 = pm3.b(new fe1(x));
     P0 = new kd1(O0);
     builder = cn3.b(0, 1);
@@ -314,7 +314,7 @@ public final class lt0 extends rl1 {
     builder.a(U0);
     V0 = builder.c();
     W0 = pm3.b(new kc1(V0));
-    X0 = pm3.b(new tw0(r, (en3) eo2.b(), n));
+    X0 = pm3.b(new tw0(r, eo2.b(), n));
     builder = cn3.b(0, 2);
     builder.b(nt0.v(h));
     builder.b(X0);
@@ -396,7 +396,7 @@ public final class lt0 extends rl1 {
     lk2 resultRequest = c_4.b();
     ym3.b(resultRequest);
     return tl1.b(base, context, owner, config, listenerHolder, loadListener, reporter, signals, resultRequest,
-        (ot2) rt0.u0(this.g).a());
+        rt0.u0(this.g).a());
   }
 
   @Override

@@ -432,17 +432,17 @@ public final class nt0 extends vl1 {
     this.m = pm3.b(new kn1(rt0.S(moduleHost), i, rt0.H(moduleHost), k, l));
     this.n = rm3.c(fiSource);
     this.o = pm3.b(new bo1(m, n));
-    this.p = pm3.b(new mn1(o, (en3) eo2.b()));
+    this.p = pm3.b(new mn1(o, eo2.b()));
     this.q = pm3.b(new cp1(rt0.U(moduleHost), f));
     this.r = pm3.b(new to1(q, rt0.U(moduleHost)));
     this.s = pm3.b(new kt1(l));
     this.t = pm3.b(new hw1(s, rt0.Q(moduleHost), f));
-    this.u = pm3.b(new wo1(r, (en3) eo2.b(), t));
+    this.u = pm3.b(new wo1(r, eo2.b(), t));
     this.v = pm3.b(new fq1(rt0.V(moduleHost), rt0.W(moduleHost)));
-    this.w = new wp1(consentModule, v, (en3) eo2.b());
+    this.w = new wp1(consentModule, v, eo2.b());
     this.x = new ga1(sharedState);
     this.y = pm3.b(new vr1(rt0.X(moduleHost), j));
-    this.z = new ur1(y, (en3) eo2.b());
+    this.z = new ur1(y, eo2.b());
     this.A = pm3.b(sn1.b());
     this.B = pm3.b(un1.b());
     // The capacity passed to um3.c matches the number of entries that follow. Here that is 2, for
@@ -452,7 +452,7 @@ public final class nt0 extends vl1 {
     processorMapBuilder.b(dp2.RENDERER, B);
     this.C = processorMapBuilder.c();
     this.D = new po1(m, C);
-    this.E = pm3.b(new vn1((en3) eo2.b(), D));
+    this.E = pm3.b(new vn1(eo2.b(), D));
     // In every cn3.b(x, y) builder in this class, x is the number of single providers added with
     // a() and y is the number of Set providers added with b(). Keep both counts in step when
     // adding or removing entries.
@@ -464,11 +464,11 @@ public final class nt0 extends vl1 {
     rendererTableBuilder.a(lw1.b());
     this.H = rendererTableBuilder.c();
     this.I = pm3.b(new ow1(H, s));
-    this.J = pm3.b(new yo1(G, (en3) eo2.b(), I));
-    this.K = new dq1(consentModule, v, (en3) eo2.b());
+    this.J = pm3.b(new yo1(G, eo2.b(), I));
+    this.K = new dq1(consentModule, v, eo2.b());
     this.L = pm3.b(dx1.b());
     this.M = new fx1(L);
-    this.N = pm3.b(new sw1(M, (en3) eo2.b()));
+    this.N = pm3.b(new sw1(M, eo2.b()));
     // This builder gets two Set providers through b() (E and K) and two single providers through
     // a() (J and N), so it is declared as (2, 2).
     an3 gateListBuilder = cn3.b(2, 2);
@@ -508,14 +508,14 @@ public final class nt0 extends vl1 {
     this.n0 = new a82(eo2.b(), j, rt0.H(moduleHost), f);
     this.o0 = new m82(eo2.b(), e);
     this.p0 = pm3.b(new xs1(rt0.M(moduleHost), e, eo2.b()));
-    this.q0 = new h72(p0, (en3) eo2.b());
+    this.q0 = new h72(p0, eo2.b());
     this.r0 = new cc2(eo2.b(), e, rt0.H(moduleHost));
     this.s0 = new yc2(eo2.b(), e);
     this.t0 = new ca2(eo2.b());
     this.u0 = new yb2(rt0.e0(moduleHost), eo2.b(), e);
     this.v0 = new q92(eo2.b());
     this.w0 = new ha2(eo2.b(), rt0.f0(moduleHost));
-    this.x0 = new f82((en3) eo2.b(), rt0.T(moduleHost));
+    this.x0 = new f82(eo2.b(), rt0.T(moduleHost));
     this.y0 = pm3.b(new o42(rt0.b0(moduleHost)));
     this.z0 = new nb2(eo2.b(), rt0.L(moduleHost), c0, rt0.g0(moduleHost), R, j, y0, rt0.b0(moduleHost));
     this.A0 = new kc2(eo2.b(), e);
@@ -562,14 +562,14 @@ public final class nt0 extends vl1 {
     this.I0 = bundleSignalSetBuilder.c();
     // J0 can only be created once I0 is complete, so every new signal provider must be added
     // before line 546.
-    this.J0 = new qc2<>((en3) eo2.b(), I0);
+    this.J0 = new qc2<>(eo2.b(), I0);
     // K0 combines Q, S, T, U, V, l and J0, so all of them must already be assigned above.
     this.K0 = new l31(Q, rt0.H(moduleHost), S, i, ct1.b(), T, U, V, l, J0);
     this.L0 = new uw1(e);
     this.M0 = new yw1(L0, rt0.j0(moduleHost));
     this.N0 = new jx1(e, K0, L, M0, V);
     this.O0 = pm3.b(new ax1(N0, V));
-    this.P0 = pm3.b(new pw1(O0, (en3) eo2.b()));
+    this.P0 = pm3.b(new pw1(O0, eo2.b()));
     // This builder takes five single providers (h, p, u, z, P0) and two Set providers (w, x),
     // which is why it is declared as (5, 2).
     an3 touchHolderBuilder = cn3.b(5, 2);
@@ -585,15 +585,15 @@ public final class nt0 extends vl1 {
     // just completed.
     this.R0 = pm3.b(new aa1(sharedState, Q0));
     this.S0 = new r11(bridgeModule, X);
-    this.T0 = pm3.b(new qn1(o, (en3) eo2.b()));
+    this.T0 = pm3.b(new qn1(o, eo2.b()));
     this.U0 = pm3.b(new x21(e, j, rt0.H(moduleHost), V, rt0.c0(moduleHost)));
     this.V0 = pm3.b(new z21(storageModule, U0));
-    this.W0 = pm3.b(new uo1(r, (en3) eo2.b(), t));
-    this.X0 = new zp1(consentModule, v, (en3) eo2.b());
+    this.W0 = pm3.b(new uo1(r, eo2.b(), t));
+    this.X0 = new zp1(consentModule, v, eo2.b());
     this.Y0 = new pa1(sharedState);
-    this.Z0 = new tr1(y, (en3) eo2.b());
+    this.Z0 = new tr1(y, eo2.b());
     this.a1 = new mu1(e, rt0.e0(moduleHost));
-    this.b1 = pm3.b(new zs1(a1, (en3) eo2.b()));
+    this.b1 = pm3.b(new zs1(a1, eo2.b()));
     // This builder takes six single providers through a() and two Set providers (X0, Y0) through
     // b(), so it is declared as (6, 2).
     an3 loaderIndexListBuilder = cn3.b(6, 2);
@@ -607,12 +607,12 @@ public final class nt0 extends vl1 {
     loaderIndexListBuilder.a(b1);
     this.c1 = loaderIndexListBuilder.c();
     this.d1 = new d71(c1);
-    this.e1 = pm3.b(new vo1(r, (en3) eo2.b(), t));
+    this.e1 = pm3.b(new vo1(r, eo2.b(), t));
     an3 loaderSourceListBuilder = cn3.b(1, 0);
     loaderSourceListBuilder.a(e1);
     this.f1 = loaderSourceListBuilder.c();
     this.g1 = new h71(f1);
-    this.h1 = new zt1(rt0.W(moduleHost), e, rt0.H(moduleHost), j, (en3) eo2.b(), c0, d1, g1);
+    this.h1 = new zt1(rt0.W(moduleHost), e, rt0.H(moduleHost), j, eo2.b(), c0, d1, g1);
     this.i1 = new ov0(rt0.k0(moduleHost));
     // This map has one entry, so its capacity is 1. The key string is stored exactly as written,
     // and consumers look entries up by that same text.
@@ -673,9 +673,9 @@ public final class nt0 extends vl1 {
     loadSourceMapBuilder.b("RecursiveRenderer", O1);
     this.P1 = loadSourceMapBuilder.c();
     this.Q1 = pm3.b(new k01<>(P1));
-    this.R1 = new h22<>(Q, w1, R0, y1, rt0.K(moduleHost), Q1, (en3) eo2.b(), rt0.L(moduleHost), v1);
+    this.R1 = new h22<>(Q, w1, R0, y1, rt0.K(moduleHost), Q1, eo2.b(), rt0.L(moduleHost), v1);
     this.S1 = new s11(bridgeModule, X);
-    this.T1 = pm3.b(new on1(o, (en3) eo2.b()));
+    this.T1 = pm3.b(new on1(o, eo2.b()));
     an3 tabListBuilder = cn3.b(2, 0);
     tabListBuilder.a(S1);
     tabListBuilder.a(T1);
@@ -697,33 +697,33 @@ public final class nt0 extends vl1 {
     this.e2 = new su1(d2, eo2.b(), d1);
     // f2 is the provider that c() returns. It needs h1, t1, R1, V1, Z1, K0 and e2, so it has to
     // come after all of them.
-    this.f2 = pm3.b(new l11<>(h1, j, Q, t1, R1, V1, W1, Z1, K0, (en3) eo2.b(), e2, v1));
-    this.g2 = new xp1(consentModule, v, (en3) eo2.b());
+    this.f2 = pm3.b(new l11<>(h1, j, Q, t1, R1, V1, W1, Z1, K0, eo2.b(), e2, v1));
+    this.g2 = new xp1(consentModule, v, eo2.b());
     this.h2 = new ba1(sharedState);
     this.i2 = new o11(bridgeModule, X);
-    this.j2 = new vp1(consentModule, v, (en3) eo2.b());
+    this.j2 = new vp1(consentModule, v, eo2.b());
     this.k2 = new ja1(sharedState);
     this.l2 = pm3.b(nb1.b());
     this.m2 = new xl1(l2);
     this.n2 = new p11(bridgeModule, X);
-    this.o2 = pm3.b(new nn1(o, (en3) eo2.b()));
-    this.p2 = new cq1(consentModule, v, (en3) eo2.b());
+    this.o2 = pm3.b(new nn1(o, eo2.b()));
+    this.p2 = new cq1(consentModule, v, eo2.b());
     this.q2 = new ia1(sharedState);
     this.r2 = new oa1(sharedState);
     this.s2 = new n11(bridgeModule, X);
-    this.t2 = pm3.b(new ln1(o, (en3) eo2.b()));
-    this.u2 = new bq1(consentModule, v, (en3) eo2.b());
+    this.t2 = pm3.b(new ln1(o, eo2.b()));
+    this.u2 = new bq1(consentModule, v, eo2.b());
     this.v2 = new fa1(sharedState);
     this.w2 = new va1(sharedState);
     this.x2 = new ra1(sharedState);
     this.y2 = pm3.b(new q11(bridgeModule, X));
-    this.z2 = pm3.b(new pn1(o, (en3) eo2.b()));
-    this.A2 = pm3.b(new xo1(r, (en3) eo2.b(), t));
-    this.B2 = new yp1(consentModule, v, (en3) eo2.b());
+    this.z2 = pm3.b(new pn1(o, eo2.b()));
+    this.A2 = pm3.b(new xo1(r, eo2.b(), t));
+    this.B2 = new yp1(consentModule, v, eo2.b());
     this.C2 = new ka1(sharedState);
     this.D2 = new ca1(sharedState);
-    this.E2 = pm3.b(new rw1(O0, (en3) eo2.b()));
-    this.F2 = new aq1(consentModule, v, (en3) eo2.b());
+    this.E2 = pm3.b(new rw1(O0, eo2.b()));
+    this.F2 = new aq1(consentModule, v, eo2.b());
     this.G2 = new qa1(sharedState);
     // Both entries are Set providers, so there are 0 single providers and 2 sets.
     an3 clickListenerSetBuilder = cn3.b(0, 2);

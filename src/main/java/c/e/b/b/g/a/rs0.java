@@ -148,13 +148,11 @@ public final class rs0 extends fy0 {
         this.m = pm3.b(new rw0(executorProvider));
         this.n = pm3.b(new xw0(this.j));
         en3 schedulersProvider = rt0.H(coreModule);
-        jz0 sharedInstance = jz0.b();
-        this.o = pm3.b(new qw0(this.j, schedulersProvider, this.n, sharedInstance));
+        this.o = pm3.b(new qw0(this.j, schedulersProvider, this.n, jz0.b()));
         en3 analyticsProvider = ts0.S(appModule);
         this.p = pm3.b(new jw0(analyticsProvider, this.o));
-        co2 provider = co2.b();
         this.q = pm3.b(
-              new ow0(this.o, this.m, (en3) provider));
+              new ow0(this.o, this.m, co2.b()));
         en3 schedulersProvider2 = rt0.E(coreModule);
         en3 clientRef = rt0.I(coreModule);
         this.r = pm3.b(new nw0(
@@ -163,9 +161,8 @@ public final class rs0 extends fy0 {
               schedulersProvider2,
               this.q,
               clientRef));
-        eo2 provider2 = eo2.b();
         this.s = pm3.b(
-              new sw0(this.r, (en3) provider2, this.n));
+              new sw0(this.r, eo2.b(), this.n));
         this.t = new az0(componentFactory);
         this.u = new tm1(this.t);
         this.v = new vm1(this.b, this.u);
@@ -193,7 +190,6 @@ public final class rs0 extends fy0 {
               new rl2(contextProvider, executorProvider2, this.j, this.B));
         this.D = new oy0(componentFactory);
         en3 clickActionsProvider = ts0.S(appModule);
-        eo2 provider3 = eo2.b();
         en3 mainProvider2 = rt0.E(coreModule);
         en3 diskProvider = rt0.L(coreModule);
         en3 adContextProvider = ts0.V(appModule);
@@ -202,7 +198,7 @@ public final class rs0 extends fy0 {
         en3 networkClientProvider = rt0.N(coreModule);
         this.E = pm3.b(new bw0(
               clickActionsProvider,
-              (en3) provider3,
+              eo2.b(),
               mainProvider2,
               diskProvider,
               this.A,
@@ -214,8 +210,7 @@ public final class rs0 extends fy0 {
               preferencesProvider,
               networkClientProvider));
         en3<aw0> adViewRef = this.E;
-        eo2 provider4 = eo2.b();
-        this.F = new y11(adViewRef, (en3) provider4);
+        this.F = new y11(adViewRef, eo2.b());
         // Same rule: 3 a() calls and 2 b() calls follow.
         setBuilder = cn3.b(3, 2);
         setBuilder.a(ts0.Z(appModule));
@@ -245,13 +240,11 @@ public final class rs0 extends fy0 {
               contextProvider2,
               bridgeRef,
               schedulersProvider4));
-        eo2 provider5 = eo2.b();
         this.K = pm3.b(
-              new r21(this.I, (en3) provider5, this.J));
+              new r21(this.I, eo2.b(), this.J));
         en3 schedulersProvider5 = rt0.E(coreModule);
         this.L = pm3.b(new g21(this.y, schedulersProvider5));
-        eo2 provider6 = eo2.b();
-        this.M = new x11(this.E, (en3) provider6);
+        this.M = new x11(this.E, eo2.b());
         // 5 a() calls and 2 b() calls follow.
         setBuilder = cn3.b(5, 2);
         setBuilder.a(ts0.h(appModule));
@@ -268,8 +261,7 @@ public final class rs0 extends fy0 {
         this.P = pm3.b(
               new wz0(adProvider2, this.t, this.j, executorProvider5));
         this.Q = new uy0(componentFactory, this.P);
-        eo2 adapterRef = eo2.b();
-        this.R = pm3.b(new s21(this.I, (en3) adapterRef, this.J));
+        this.R = pm3.b(new s21(this.I, eo2.b(), this.J));
         en3 loggerProvider = rt0.E(coreModule);
         this.S = pm3.b(new k21(this.y, loggerProvider));
         en3 loggerProvider2 = rt0.E(coreModule);
@@ -281,12 +273,10 @@ public final class rs0 extends fy0 {
         this.U = setBuilder.c();
         this.V = pm3.b(
               new t61(this.U, this.j));
-        this.W = new c11(this.V, (en3) eo2.b());
-        eo2 fileStoreRef = eo2.b();
-        this.X = new a21(this.E, (en3) fileStoreRef);
-        eo2 adProvider3 = eo2.b();
+        this.W = new c11(this.V, eo2.b());
+        this.X = new a21(this.E, eo2.b());
         this.Y = pm3.b(
-              new pw0(this.r, (en3) adProvider3, this.n));
+              new pw0(this.r, eo2.b(), this.n));
         // 7 a() calls and 3 b() calls follow; a count that no longer matches the calls has to be
         // updated with them.
         an3 setBuilder2 = cn3.b(7, 3);
@@ -304,8 +294,7 @@ public final class rs0 extends fy0 {
         this.a0 = pm3.b(new a51(this.Z));
         en3 cacheRef = rt0.K(this.g);
         this.b0 = pm3.b(new fc1(this.j, cacheRef));
-        eo2 layoutProvider = eo2.b();
-        this.c0 = new w11(this.b0, (en3) layoutProvider);
+        this.c0 = new w11(this.b0, eo2.b());
         // 1 a() call and 1 b() call follow.
         setBuilder2 = cn3.b(1, 1);
         setBuilder2.b(ts0.n(this.h));
@@ -321,8 +310,7 @@ public final class rs0 extends fy0 {
         this.h0 = pm3.b(new zb1(this.g0));
         en3 leakProvider = rt0.E(this.g);
         this.i0 = pm3.b(new m21(this.y, leakProvider));
-        eo2 dataRef = eo2.b();
-        this.j0 = new d11(this.V, (en3) dataRef);
+        this.j0 = new d11(this.V, eo2.b());
         // 2 a() calls and 1 b() call follow.
         setBuilder2 = cn3.b(2, 1);
         setBuilder2.b(ts0.p(this.h));
@@ -349,8 +337,7 @@ public final class rs0 extends fy0 {
         setBuilder2.b(ts0.r(this.h));
         this.t0 = setBuilder2.c();
         this.u0 = pm3.b(new sc1(this.t0));
-        eo2 provider7 = eo2.b();
-        this.v0 = pm3.b(new q21(this.I, (en3) provider7, this.J));
+        this.v0 = pm3.b(new q21(this.I, eo2.b(), this.J));
         // Only one a() call follows, hence zero set contributions.
         setBuilder2 = cn3.b(1, 0);
         setBuilder2.a(this.v0);
@@ -358,23 +345,20 @@ public final class rs0 extends fy0 {
         this.x0 = pm3.b(new f91(this.w0));
         en3 anrProvider2 = rt0.E(this.g);
         this.y0 = pm3.b(new j21(this.y, anrProvider2));
-        eo2 dialogProvider = eo2.b();
-        this.z0 = new z11(this.E, (en3) dialogProvider);
+        this.z0 = new z11(this.E, eo2.b());
         setBuilder2 = cn3.b(2, 1);
         setBuilder2.b(ts0.s(this.h));
         setBuilder2.a(this.y0);
         setBuilder2.a(this.z0);
         this.A0 = setBuilder2.c();
         this.B0 = new v41(this.A0);
-        eo2 provider8 = eo2.b();
-        this.C0 = pm3.b(new i21(this.I, (en3) provider8, this.J));
+        this.C0 = pm3.b(new i21(this.I, eo2.b(), this.J));
         setBuilder2 = cn3.b(1, 0);
         setBuilder2.a(this.C0);
         this.D0 = setBuilder2.c();
-        eo2 provider9 = eo2.b();
         en3 clientRef2 = rt0.L(this.g);
         this.E0 = pm3.b(
-              new w41(this.B0, this.D0, (en3) provider9, clientRef2));
+              new w41(this.B0, this.D0, eo2.b(), clientRef2));
         // F0 is a whole set, so it goes in through b() below, while G0, H0 and I0 are single
         // elements added through a().
         this.F0 = new ty0(componentFactory, this.m0);
@@ -388,8 +372,7 @@ public final class rs0 extends fy0 {
               executorProvider6,
               this.j,
               backgroundProvider);
-        eo2 dataSourceProvider3 = eo2.b();
-        this.I0 = new b21(this.E, (en3) dataSourceProvider3);
+        this.I0 = new b21(this.E, eo2.b());
         // 8 a() calls and 4 b() calls follow.
         setBuilder2 = cn3.b(8, 4);
         setBuilder2.a(ts0.O(this.h));
@@ -459,10 +442,8 @@ public final class rs0 extends fy0 {
         en3 backgroundProvider3 = ts0.t(this.h);
         this.W0 = new xy0(componentFactory, feedbackProvider, backgroundProvider3);
         this.X0 = pm3.b(new c01(this.W0));
-        eo2 listenerExecutorProvider = eo2.b();
-        this.Y0 = new yy0(componentFactory, this.X0, (en3) listenerExecutorProvider);
-        eo2 listenerExecutorProvider2 = eo2.b();
-        this.Z0 = pm3.b(new tw0(this.r, (en3) listenerExecutorProvider2, this.n));
+        this.Y0 = new yy0(componentFactory, this.X0, eo2.b());
+        this.Z0 = pm3.b(new tw0(this.r, eo2.b(), this.n));
         // 1 a() call and 3 b() calls follow.
         an3 setBuilder3 = cn3.b(1, 3);
         setBuilder3.b(ts0.C(this.h));
@@ -536,13 +517,13 @@ public final class rs0 extends fy0 {
     public final r32 f() {
         return new r32(
               (e41) this.O.a(),
-              (yb1) this.h0.a(),
+              this.h0.a(),
               (z41) this.a0.a(),
               (o51) this.H.a(),
               l(),
               (i91) ts0.G(this.h).a(),
               (o61) this.s0.a(),
-              (rc1) this.u0.a(),
+              this.u0.a(),
               (e91) this.x0.a(),
               (u41) this.E0.a());
     }
@@ -554,13 +535,13 @@ public final class rs0 extends fy0 {
     public final l32 g() {
         return new l32(
               (e41) this.O.a(),
-              (yb1) this.h0.a(),
+              this.h0.a(),
               (z41) this.a0.a(),
               (o51) this.H.a(),
               l(),
               (i91) ts0.G(this.h).a(),
               (o61) this.s0.a(),
-              (rc1) this.u0.a(),
+              this.u0.a(),
               (e91) this.x0.a(),
               (u41) this.E0.a());
     }
@@ -614,19 +595,19 @@ public final class rs0 extends fy0 {
               adInfo,
               requestBuilder,
               moduleService,
-              (cc1) this.e0.a(),
+              this.e0.a(),
               pm3.c(this.S0),
               (Executor) rt0.E(this.g).a());
     }
 
     @Override
     public final mm1 i() {
-        return (mm1) this.h1.a();
+        return this.h1.a();
     }
 
     @Override
     public final ub1 j() {
-        return (ub1) this.b1.a();
+        return this.b1.a();
     }
 
     @Override
@@ -634,9 +615,9 @@ public final class rs0 extends fy0 {
         return y32.b(
               (e41) this.O.a(),
               (z41) this.a0.a(),
-              (cc1) this.e0.a(),
-              (ub1) this.b1.a(),
-              (mw0) this.r.a());
+              this.e0.a(),
+              this.b1.a(),
+              this.r.a());
     }
 
     /**
@@ -646,16 +627,16 @@ public final class rs0 extends fy0 {
         // 12 matches the number of additions below: 8 single elements through f() and 4 sets
         // through g().
         hz2 listeners = iz2.D(12);
-        listeners.f((sb1) ts0.O(this.h).a());
-        listeners.f((sb1) ts0.N(this.h).a());
-        listeners.f((sb1) ts0.M(this.h).a());
+        listeners.f(ts0.O(this.h).a());
+        listeners.f(ts0.N(this.h).a());
+        listeners.f(ts0.M(this.h).a());
         listeners.g(ts0.L(this.h));
         listeners.g(ts0.K(this.h).b());
         // An empty set is still added, so it counts toward the 12.
         Set emptyListeners = Collections.emptySet();
         ym3.b(emptyListeners);
         listeners.g(emptyListeners);
-        listeners.f((sb1) ts0.J(this.h).a());
+        listeners.f(ts0.J(this.h).a());
         Set<sb1<w51>> settingsListeners = my0.g(this.m0.a());
         ym3.b(settingsListeners);
         listeners.g(settingsListeners);
@@ -666,7 +647,7 @@ public final class rs0 extends fy0 {
         lk2 adRequest = this.d.b();
         ym3.b(adRequest);
         listeners.f(my0.f(context, versionInfo, adRequest, x31.c(ts0.I(this.h))));
-        listeners.f((sb1<w51>) this.n0.a());
+        listeners.f(this.n0.a());
         aw0 adView = this.E.a();
         // The ad-view listener runs on nj0.a, which is checked before being wrapped.
         p33 executor = nj0.a;
