@@ -561,7 +561,7 @@ public final class nt0 extends vl1 {
     bundleSignalSetBuilder.a(H0);
     this.I0 = bundleSignalSetBuilder.c();
     // J0 can only be created once I0 is complete, so every new signal provider must be added
-    // before line 546.
+    // before I0 is built.
     this.J0 = new qc2<>(eo2.b(), I0);
     // K0 combines Q, S, T, U, V, l and J0, so all of them must already be assigned above.
     this.K0 = new l31(Q, rt0.H(moduleHost), S, i, ct1.b(), T, U, V, l, J0);
